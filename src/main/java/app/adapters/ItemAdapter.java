@@ -1,0 +1,236 @@
+package app.adapters;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.app.models.Category;
+import com.android.app.models.Post;
+import com.android.app.models.Provider;
+import com.android.app.models.Season;
+import com.android.app.models.Section;
+import com.google.android.gms.internal.measurement.b2_2;
+import com.google.android.material.card.MaterialCardView;
+
+import j4.l_2;
+
+import paging.state.H0_2;
+
+import v0.N_2;
+import v0.u0_2;
+
+import v3.u_2;
+
+/**
+ * Adapter for a submitted list. viewType picks the holder and layout: 0 category, 1 provider, 2
+ * season, 3 section with a nested post row, any other post card.
+ */
+public final class ItemAdapter extends N_2 {
+    public final int viewType;
+    public final l_2 listener;
+
+    /**
+     * ItemDiffCallback numbers models differently, so viewType 1 becomes 2, 2 becomes 3, 3 becomes
+     * 4 and 4 becomes 1. Every other value, including 0, becomes 0 (Category).
+     */
+    public ItemAdapter(int viewType, H0_2 listener) {
+        // Maps the view type to the matching diff callback type
+        super(new ItemDiffCallback(viewType == 1 ? 2 : viewType == 2 ? 3 : viewType == 3 ? 4 : viewType == 4 ? 1 : 0));
+        this.viewType = viewType;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void c(u0_2 holder, int position) {
+        boolean showAge;
+        // Items are read from the inherited list in d.f by position. A null entry leaves the
+        // holder's views as they were.
+        v0.h_2 differ = d;
+        switch (this.viewType) {
+            case 0:
+                CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
+                Category category = (Category) differ.f.get(position);
+                if (category != null) {
+                    b2_2 categoryBinding = categoryViewHolder.binding;
+                    ((TextView) categoryBinding.y).setText(category.getName());
+                    ((MaterialCardView) categoryBinding.x).setOnClickListener(new ItemClickListener(categoryViewHolder, category, 0));
+                }
+                return;
+            case 1:
+                ProviderViewHolder providerViewHolder = (ProviderViewHolder) holder;
+                Provider provider = (Provider) differ.f.get(position);
+                if (provider != null) {
+                    p.b_2 providerBinding = providerViewHolder.binding;
+                    ((TextView) providerBinding.d).setText(provider.getSite());
+                    ((TextView) providerBinding.e).setText(provider.getUrl());
+                    // Without an icon the image view keeps whatever it showed before.
+                    if (provider.getIcon() != null) {
+                        t0.d_2.k0((ImageView) providerBinding.b).s(provider.getIcon()).E((ImageView) providerBinding.b);
+                    }
+                    // The colour string must be in a form Color.parseColor accepts, such as
+                    // "#RRGGBB" or "#AARRGGBB". Otherwise binding throws IllegalArgumentException.
+                    if (provider.getColor() != null) {
+                        ((MaterialCardView) providerBinding.c).setCardBackgroundColor(Color.parseColor(provider.getColor()));
+                    }
+                    ((MaterialCardView) providerBinding.a).setOnClickListener(new ItemClickListener(providerViewHolder, provider, 2));
+                }
+                return;
+            case 2:
+                SeasonViewHolder seasonViewHolder = (SeasonViewHolder) holder;
+                Season season = (Season) differ.f.get(position);
+                if (season != null) {
+                    i.c_2 seasonBinding = seasonViewHolder.binding;
+                    V0.j_2 request = t0.d_2.k0((ImageView) seasonBinding.y).s(season.getPoster());
+                    j1.j_2 option = d1.a_2.b;
+                    request.J((y1.f_2) new y1.f_2().x(option, true)).E((ImageView) seasonBinding.y);
+                    ((ImageView) seasonBinding.y).setClipToOutline(true);
+                    ((TextView) seasonBinding.z).setText(season.getTitle());
+                    ((MaterialCardView) seasonBinding.x).setOnClickListener(new ItemClickListener(seasonViewHolder, season, 3));
+                }
+                return;
+            case 3:
+                SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
+                Section section = (Section) differ.f.get(position);
+                if (section != null) {
+                    i.c_2 sectionBinding = sectionViewHolder.binding;
+                    ((TextView) sectionBinding.z).setText(section.getName());
+                    // Each bind builds a new nested adapter of view type 4 (post cards) wired to
+                    // this section's holder. It replaces any adapter a recycled holder had.
+                    ItemAdapter itemAdapter = new ItemAdapter(4, new H0_2(6, sectionViewHolder));
+                    ((RecyclerView) sectionBinding.y).setAdapter(itemAdapter);
+                    // Posts are submitted after the adapter is attached, so the nested list fills
+                    // from this call.
+                    itemAdapter.e(section.getPosts());
+                }
+                return;
+            default:
+                PostCardViewHolder postCardViewHolder = (PostCardViewHolder) holder;
+                Post post = (Post) differ.f.get(position);
+                if (post != null) {
+                    u_2 postBinding = postCardViewHolder.binding;
+                    ((V0.j_2) t0.d_2.k0((ImageView) postBinding.z).s(post.getPoster()).x(new s1.h_2(0), true)).E((ImageView) postBinding.z);
+                    ((ImageView) postBinding.z).setClipToOutline(true);
+                    ((TextView) postBinding.x).setText(post.getAge());
+                    LinearLayout linearLayout = (LinearLayout) postBinding.y;
+                    e4.b_2.j(linearLayout, "ageBlock");
+                    String age = post.getAge();
+                    // The age block is shown only for a non-null age that r4.h_2.H rejects. The
+                    // age text is set either way.
+                    if (age == null || r4.h_2.H(age)) {
+                        showAge = false;
+                    } else {
+                        showAge = true;
+                    }
+                    t0.d_2.i0(linearLayout, showAge);
+                    ((MaterialCardView) postBinding.w).setOnClickListener(new ItemClickListener(postCardViewHolder, post, 4));
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final u0_2 d(RecyclerView parent) {
+        switch (this.viewType) {
+            case 0: {
+                e4.b_2.k(parent, "parent");
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131427387, parent, false);
+                TextView name = (TextView) t0.d_2.q(view, 2131231071);
+                if (name == null) {
+                    String resourceName = view.getResources().getResourceName(2131231071);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+                b2_2 binding = new b2_2((MaterialCardView) view, 16, name);
+                return new CategoryViewHolder(binding, this.listener);
+            }
+            case 1: {
+                e4.b_2.k(parent, "parent");
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131427390, parent, false);
+                // missingId is advanced just before each lookup, so the error names the first
+                // child that was not found.
+                int missingId = 2131230977;
+                ImageView icon = (ImageView) t0.d_2.q(view, 2131230977);
+                if (icon != null) {
+                    missingId = 2131230978;
+                    MaterialCardView colorCard = (MaterialCardView) t0.d_2.q(view, 2131230978);
+                    if (colorCard != null) {
+                        missingId = 2131231196;
+                        TextView site = (TextView) t0.d_2.q(view, 2131231196);
+                        if (site != null) {
+                            missingId = 2131231287;
+                            TextView url = (TextView) t0.d_2.q(view, 2131231287);
+                            if (url != null) {
+                                p.b_2 binding = new p.b_2((MaterialCardView) view, icon, colorCard, site, url);
+                                return new ProviderViewHolder(binding, this.listener);
+                            }
+                        }
+                    }
+                }
+                String resourceName = view.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            case 2: {
+                e4.b_2.k(parent, "parent");
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131427391, parent, false);
+                // missingId starts at the title id and switches to the poster id only when the
+                // poster lookup fails. Either way the error names the view actually missing.
+                int missingId = 2131231262;
+                ImageView poster = (ImageView) t0.d_2.q(view, 2131230984);
+                if (poster != null) {
+                    TextView title = (TextView) t0.d_2.q(view, 2131231262);
+                    if (title != null) {
+                        i.c_2 binding = new i.c_2((MaterialCardView) view, poster, title, 17);
+                        return new SeasonViewHolder(binding, this.listener);
+                    }
+                } else {
+                    missingId = 2131230984;
+                }
+                String resourceName = view.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            case 3: {
+                e4.b_2.k(parent, "parent");
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131427392, parent, false);
+                // Same scheme: the title id by default, the posts list id when that lookup fails.
+                int missingId = 2131231262;
+                RecyclerView posts = (RecyclerView) t0.d_2.q(view, 2131231131);
+                if (posts != null) {
+                    TextView title = (TextView) t0.d_2.q(view, 2131231262);
+                    if (title != null) {
+                        i.c_2 binding = new i.c_2((LinearLayout) view, posts, title, 18);
+                        return new SectionViewHolder(binding, this.listener);
+                    }
+                } else {
+                    missingId = 2131231131;
+                }
+                String resourceName = view.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+            // Any view type outside 0 to 3 inflates a post card.
+            default: {
+                e4.b_2.k(parent, "parent");
+                View view = LayoutInflater.from(parent.getContext()).inflate(2131427389, parent, false);
+                int missingId = 2131230796;
+                TextView age = (TextView) t0.d_2.q(view, 2131230796);
+                if (age != null) {
+                    missingId = 2131230797;
+                    LinearLayout ageBlock = (LinearLayout) t0.d_2.q(view, 2131230797);
+                    if (ageBlock != null) {
+                        missingId = 2131230984;
+                        ImageView poster = (ImageView) t0.d_2.q(view, 2131230984);
+                        if (poster != null) {
+                            u_2 binding = new u_2((MaterialCardView) view, age, ageBlock, poster);
+                            return new PostCardViewHolder(binding, this.listener);
+                        }
+                    }
+                }
+                String resourceName = view.getResources().getResourceName(missingId);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+            }
+        }
+    }
+}

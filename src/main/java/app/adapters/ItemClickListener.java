@@ -1,0 +1,73 @@
+package app.adapters;
+
+import android.view.View;
+
+import com.android.app.models.Category;
+import com.android.app.models.Post;
+import com.android.app.models.Provider;
+import com.android.app.models.Season;
+
+import v0.u0_2;
+
+/**
+ * Forwards a click to the listener of the holder that bound the item. The field named position is
+ * a kind selector, not an adapter position.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int position;
+    public final u0_2 holder;
+    public final Object item;
+
+    public ItemClickListener(u0_2 holder, Object item, int position) {
+        this.position = position;
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int position = this.position;
+        Object item = this.item;
+        u0_2 holder = this.holder;
+        // Kinds: 0 category, 1 post, 2 provider, 3 season, any other post card. Holder and item
+        // must be of the classes that kind casts to, or the click throws ClassCastException.
+        switch (position) {
+            case 0:
+                // The selector follows ItemDiffCallback numbering, not ItemAdapter view types, so
+                // callers pass 2 for providers and 3 for seasons.
+                CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
+                Category category = (Category) item;
+                e4.b_2.k(categoryViewHolder, "this$0");
+                categoryViewHolder.listener.l(category);
+                return;
+            case 1:
+                PostViewHolder postViewHolder = (PostViewHolder) holder;
+                Post post = (Post) item;
+                int postMarker = PostViewHolder.MARKER;
+                e4.b_2.k(postViewHolder, "this$0");
+                postViewHolder.listener.l(post);
+                return;
+            case 2:
+                ProviderViewHolder providerViewHolder = (ProviderViewHolder) holder;
+                Provider provider = (Provider) item;
+                int providerMarker = ProviderViewHolder.MARKER;
+                e4.b_2.k(providerViewHolder, "this$0");
+                providerViewHolder.listener.l(provider);
+                return;
+            case 3:
+                SeasonViewHolder seasonViewHolder = (SeasonViewHolder) holder;
+                Season season = (Season) item;
+                int seasonMarker = SeasonViewHolder.MARKER;
+                e4.b_2.k(seasonViewHolder, "this$0");
+                seasonViewHolder.listener.l(season);
+                return;
+            default:
+                PostCardViewHolder postCardViewHolder = (PostCardViewHolder) holder;
+                Post post2 = (Post) item;
+                int postCardMarker = PostCardViewHolder.MARKER;
+                e4.b_2.k(postCardViewHolder, "this$0");
+                postCardViewHolder.listener.l(post2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package app.featured;
+
+import observers.ObserverDispatch;
+
+import android.support.v4.media.b_2;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.c0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.adapters.PostAdapter;
+import app.store.OwnerWrapper;
+import app.ui.BaseActivity;
+import app.ui.ClickHandler;
+import app.viewmodel.SearchViewModel;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import scopes.LifecycleHelper;
+
+import checks.Intrinsics;
+
+import producers.OwnerSupplier;
+
+import reflect.ReflectionFactory;
+
+import paging.state.PostClickHandler;
+
+import text.StringUtils;
+
+import delegates.LazyFactory;
+
+import listeners.RefreshListener;
+
+import views.NavigationHelper;
+
+import async.Launcher;
+
+import java.util.Timer;
+
+import values.LazyValue;
+
+/**
+ * Search screen with a text field, a results list and pull-to-refresh. Every read of a view field
+ * checks it and throws if that field is not yet set.
+ */
+public final class SearchFragment extends HiltFragment {
+    public static final int DEFAULT_FLAGS;
+    public b_2 binding;
+    public SwipeRefreshLayout swipeRefresh;
+    public EditText searchInput;
+    public PostAdapter postsAdapter;
+    public final c0_2 viewModel;
+    /**
+     * Starts empty, so refreshResults and focusSearchIfEmpty take their blank-query branch until
+     * text is entered.
+     */
+    public String query = "";
+    public Timer searchTimer = new Timer();
+    public final long searchDelayMs = 500;
+
+    public SearchFragment() {
+        OwnerSupplier ownerSupplier = new OwnerSupplier(6, this);
+        // one lazily resolved owner shared by the store, factory and extras providers
+        LazyValue owner = LazyFactory.lazy(new OwnerWrapper(ownerSupplier, 6));
+        viewModel = new c0_2(ReflectionFactory.getOrCreateKotlinClass(SearchViewModel.class), new StoreProvider(owner, 5), new FactoryProvider(this, owner, 5), new ExtrasProvider(owner, 5));
+    }
+
+    // Shows or hides the loader; hiding it also ends the pull-to-refresh gesture.
+    public static final void updateLoading(SearchFragment fragment, boolean isLoading) {
+        // The binding is set only in B; calling this earlier throws.
+        b_2 searchBinding = fragment.binding;
+        if (searchBinding == null) {
+            Intrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        LinearProgressIndicator loader = (LinearProgressIndicator) searchBinding.c;
+        Intrinsics.checkExpressionValue(loader, "loader");
+        NavigationHelper.setVisible(loader, isLoading);
+        if (!isLoading) {
+            SwipeRefreshLayout swipeRefreshLayout = fragment.swipeRefresh;
+            if (swipeRefreshLayout == null) {
+                Intrinsics.throwUninitialized("swipeRefresh");
+                throw null;
+            }
+            swipeRefreshLayout.setRefreshing(false);
+        }
+    }
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup parent) {
+        Intrinsics.checkParameter(inflater, "inflater");
+        // Inflated without attaching to the parent; the caller adds the returned root.
+        View view = inflater.inflate(2131427384, parent, false);
+        // i holds the ID being looked up, so the failure message names the first view that is
+        // missing.
+        int i = 2131230853;
+        ImageView imageView = (ImageView) NavigationHelper.findChildView(view, 2131230853);
+        if (imageView != null) {
+            i = 2131231007;
+            LinearProgressIndicator loader = (LinearProgressIndicator) NavigationHelper.findChildView(view, 2131231007);
+            if (loader != null) {
+                i = 2131231131;
+                RecyclerView recycler = (RecyclerView) NavigationHelper.findChildView(view, 2131231131);
+                if (recycler != null) {
+                    i = 2131231166;
+                    LinearLayout searchBar = (LinearLayout) NavigationHelper.findChildView(view, 2131231166);
+                    if (searchBar != null) {
+                        i = 2131231168;
+                        EditText editText = (EditText) NavigationHelper.findChildView(view, 2131231168);
+                        if (editText != null) {
+                            i = 2131231230;
+                            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) NavigationHelper.findChildView(view, 2131231230);
+                            if (swipeRefreshLayout != null) {
+                                i = 2131231262;
+                                TextView title = (TextView) NavigationHelper.findChildView(view, 2131231262);
+                                if (title != null) {
+                                    // Assumes the layout's top view is a ConstraintLayout; any
+                                    // other type fails this cast.
+                                    ConstraintLayout root = (ConstraintLayout) view;
+                                    b_2 searchBinding = new b_2();
+                                    searchBinding.a = root;
+                                    searchBinding.b = imageView;
+                                    searchBinding.c = loader;
+                                    searchBinding.d = recycler;
+                                    searchBinding.f = editText;
+                                    searchBinding.g = swipeRefreshLayout;
+                                    binding = searchBinding;
+                                    Intrinsics.checkExpressionValue(root, "getRoot(...)");
+                                    return root;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; the ID is turned into its resource name for
+        // the message.
+        String missingId = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public final void K(View view) {
+        Intrinsics.checkParameter(view, "view");
+        host = (BaseActivity) N();
+        b_2 searchBinding = binding;
+        if (searchBinding == null) {
+            Intrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        // Reads the binding, so B must have set it first.
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) searchBinding.g;
+        Intrinsics.checkExpressionValue(swipeRefreshLayout, "swipeRefresh");
+        // Cached so later helpers such as updateLoading can reach the refresh layout without the
+        // binding.
+        swipeRefresh = swipeRefreshLayout;
+        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(8, this));
+        b_2 searchBinding2 = binding;
+        if (searchBinding2 == null) {
+            Intrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        EditText editText = (EditText) searchBinding2.f;
+        Intrinsics.checkExpressionValue(editText, "searchInput");
+        // Must be assigned before updateClearButton runs below, which reads this field.
+        searchInput = editText;
+        editText.addTextChangedListener(new SearchTextWatcher(this));
+        b_2 searchBinding3 = binding;
+        if (searchBinding3 == null) {
+            Intrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        ((RecyclerView) searchBinding3.d).setOnTouchListener(new FocusTouchListener(0, this));
+        // Sets the clear button's initial visibility from whatever text the field already holds.
+        updateClearButton();
+        b_2 searchBinding4 = binding;
+        if (searchBinding4 == null) {
+            Intrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        ((ImageView) searchBinding4.b).setOnClickListener(new ClickHandler(2, this));
+    }
+
+    // A blank query gets a fresh adapter without loading; otherwise results are collected.
+    public final void refreshResults() {
+        if (StringUtils.isEmpty(query)) {
+            // A new adapter on every call drops the previous results, so a blank query shows an
+            // empty list.
+            PostAdapter adapter = postsAdapter = new PostAdapter(new PostClickHandler(11, this));
+            b_2 searchBinding = binding;
+            if (searchBinding == null) {
+                Intrinsics.throwUninitialized("binding");
+                throw null;
+            }
+            ((RecyclerView) searchBinding.d).setAdapter(adapter);
+            b_2 searchBinding2 = binding;
+            if (searchBinding2 == null) {
+                Intrinsics.throwUninitialized("binding");
+                throw null;
+            }
+            ((RecyclerView) searchBinding2.d).setNestedScrollingEnabled(false);
+            SwipeRefreshLayout swipeRefreshLayout = swipeRefresh;
+            if (swipeRefreshLayout == null) {
+                Intrinsics.throwUninitialized("swipeRefresh");
+                throw null;
+            }
+            // Nothing is loaded on this path, so the refresh spinner is stopped here.
+            swipeRefreshLayout.setRefreshing(false);
+            return;
+        }
+        PostAdapter adapter = postsAdapter = new PostAdapter(new PostClickHandler(12, this));
+        b_2 searchBinding = binding;
+        if (searchBinding == null) {
+            Intrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        ((RecyclerView) searchBinding.d).setAdapter(adapter);
+        b_2 searchBinding2 = binding;
+        if (searchBinding2 == null) {
+            Intrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        ((RecyclerView) searchBinding2.d).setNestedScrollingEnabled(false);
+        // Always non-null here because it was assigned above; the check only guards the field
+        // read.
+        PostAdapter postAdapter = postsAdapter;
+        if (postAdapter == null) {
+            Intrinsics.throwUninitialized("postsAdapter");
+            throw null;
+        }
+        // The listener is attached before the load task is launched.
+        postAdapter.addListener(new ObserverDispatch(14, this));
+        // The task runs in the scope obtained for this fragment and is given this fragment.
+        Launcher.launch(LifecycleHelper.getScope(this), null, null, new SearchResultsTask(this, null), 3);
+    }
+
+    // Focuses the search field when no query is set and runs a delayed follow-up task.
+    public final void focusSearchIfEmpty() {
+        if (StringUtils.isEmpty(query)) {
+            EditText editText = searchInput;
+            if (editText == null) {
+                Intrinsics.throwUninitialized("searchInput");
+                throw null;
+            }
+            editText.requestFocus();
+            // A failure to schedule is logged and otherwise ignored.
+            try {
+                // A fresh Timer each call; the task runs 200 ms later on that Timer's own thread,
+                // not the main thread.
+                new Timer().schedule(new DelayedUiTask(0, this), 200L);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void updateClearButton() {
+        b_2 searchBinding = binding;
+        if (searchBinding == null) {
+            Intrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        ImageView clearButton = (ImageView) searchBinding.b;
+        Intrinsics.checkExpressionValue(clearButton, "clearBtn");
+        EditText editText = searchInput;
+        if (editText == null) {
+            Intrinsics.throwUninitialized("searchInput");
+            throw null;
+        }
+        Editable text = editText.getText();
+        Intrinsics.checkExpressionValue(text, "getText(...)");
+        // The clear button is visible only while the field has text and is hidden otherwise.
+        NavigationHelper.setVisibleGone(clearButton, !StringUtils.isEmpty(text));
+    }
+
+    static {
+        // Always 0.
+        DEFAULT_FLAGS = 0;
+    }
+}

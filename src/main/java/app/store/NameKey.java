@@ -1,0 +1,30 @@
+package app.store;
+
+import check.Checks;
+
+/**
+ * Keys compare and hash by name alone, and a null name is rejected at construction.
+ */
+public final class NameKey {
+    public final String name;
+
+    public NameKey(String name) {
+        Checks.checkParameterNotNull(name, "name");
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof NameKey) && Checks.areEqual(this.name, ((NameKey) obj).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,10 @@
+package paging.state;
+
+/**
+ * Order matters: LoadStates.withState switches on the ordinal.
+ */
+public enum LoadType {
+  REFRESH,
+  PREPEND,
+  APPEND,
+}
