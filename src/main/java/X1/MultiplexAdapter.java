@@ -25,8 +25,8 @@ import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.measurement.o2_2;
 import com.google.android.gms.internal.measurement.x2_2;
 import com.google.android.gms.internal.measurement.z2_2;
-import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import p1.SwipeDismissBehavior;
+import y2.BottomSheetBehavior;
 import com.onesignal.w1_2;
 
 import java.io.File;
@@ -376,7 +376,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
         K2.NavigationListener navigationListener = ((K2.NavigationPresenter) this.delegate).listener;
         // Without a listener the selection is reported as not handled.
         if (navigationListener != null) {
-            final HomeActivity homeActivity = (HomeActivity) ((S.ActivityHost) navigationListener).host;
+            final HomeActivity homeActivity = (HomeActivity) ((listeners.ActivityListener) navigationListener).host;
             int flag = HomeActivity.DEFAULT_FLAG;
             e4.Checks.checkNotNullParameter(homeActivity, "this$0");
             e4.Checks.checkNotNullParameter(menuItem, "item");
@@ -390,17 +390,17 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                             if (itemId != 2131231299) {
                                 return true;
                             }
-                            t0.NavigationHelper.prepare(homeActivity);
-                            final app.featured.FeedFragment feedFragment = homeActivity.feedFragment;
+                            app.util.NavigationHelper.prepare(homeActivity);
+                            final app.featured.FeedFragment feedFragment = homeActivity.myListFragment;
                             // The reload flag is cleared before setupPosts so one request triggers
                             // one reload. runBlocking runs both steps on the calling thread.
                             if (feedFragment.postsAdapter != null) {
-                                Z0.PreferenceHolder sharedViewModel = feedFragment.getSharedViewModel();
+                                app.prefs.PreferenceHolder sharedViewModel = feedFragment.getSharedViewModel();
                                 sharedViewModel.getClass();
-                                if ((Boolean) t4.BlockingRunner.runBlocking(new Z0.IsMyListReloadTask(sharedViewModel, null))) {
-                                    Z0.PreferenceHolder sharedViewModel2 = feedFragment.getSharedViewModel();
+                                if ((Boolean) t4.BlockingRunner.runBlocking(new app.prefs.IsMyListReloadTask(sharedViewModel, null))) {
+                                    app.prefs.PreferenceHolder sharedViewModel2 = feedFragment.getSharedViewModel();
                                     sharedViewModel2.getClass();
-                                    t4.BlockingRunner.runBlocking(new Z0.SetMyListReloadTask(sharedViewModel2, false, null));
+                                    t4.BlockingRunner.runBlocking(new app.prefs.SetMyListReloadTask(sharedViewModel2, false, null));
                                     feedFragment.setupPosts();
                                 }
                             }
@@ -412,7 +412,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                     e4.Checks.throwUninitialized("binding");
                                     throw null;
                                 }
-                                ((RecyclerView) feedBinding.list).c0(0);
+                                ((RecyclerView) feedBinding.list).scrollToPosition(0);
                             } else {
                                 // Switching shows only the target container and hides the other
                                 // four.
@@ -462,14 +462,14 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         }
                         // Unlike the other tabs, search skips NavigationHelper.prepare and focuses
                         // its input first.
-                        homeActivity.searchFragment.focusSearchInput();
+                        homeActivity.searchFragment.focusSearchIfEmpty();
                         if (e4.Checks.areEqual(homeActivity.currentFragment, homeActivity.searchFragment)) {
                             android.support.v4.media.b_2 searchBinding = homeActivity.searchFragment.binding;
                             if (searchBinding == null) {
                                 e4.Checks.throwUninitialized("binding");
                                 throw null;
                             }
-                            ((RecyclerView) searchBinding.d).c0(0);
+                            ((RecyclerView) searchBinding.d).scrollToPosition(0);
                         } else {
                             HomeBinding homeBinding6 = homeActivity.binding;
                             if (homeBinding6 == null) {
@@ -515,15 +515,15 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         homeActivity.currentFragment = homeActivity.searchFragment;
                         return result;
                     }
-                    t0.NavigationHelper.prepare(homeActivity);
+                    app.util.NavigationHelper.prepare(homeActivity);
                     // This destination shows the series container, not a dedicated one.
-                    if (e4.Checks.areEqual(homeActivity.currentFragment, homeActivity.watchlistFragment)) {
-                        Y0.CategoryBinding categoryBinding = homeActivity.watchlistFragment.binding;
+                    if (e4.Checks.areEqual(homeActivity.currentFragment, homeActivity.seriesFragment)) {
+                        Y0.CategoryBinding categoryBinding = homeActivity.seriesFragment.binding;
                         if (categoryBinding == null) {
                             e4.Checks.throwUninitialized("binding");
                             throw null;
                         }
-                        categoryBinding.list.c0(0);
+                        categoryBinding.list.scrollToPosition(0);
                     } else {
                         HomeBinding homeBinding11 = homeActivity.binding;
                         if (homeBinding11 == null) {
@@ -566,10 +566,10 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         e4.Checks.checkNotNullExpressionValue(frameLayout15, "myListFragment");
                         frameLayout15.setVisibility(8);
                     }
-                    homeActivity.currentFragment = homeActivity.watchlistFragment;
+                    homeActivity.currentFragment = homeActivity.seriesFragment;
                     return result;
                 }
-                t0.NavigationHelper.prepare(homeActivity);
+                app.util.NavigationHelper.prepare(homeActivity);
                 if (e4.Checks.areEqual(homeActivity.currentFragment, homeActivity.homeFragment)) {
                     Y0.FeaturedBinding featuredBinding = homeActivity.homeFragment.binding;
                     if (featuredBinding == null) {
@@ -578,7 +578,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                     }
                     NestedScrollView nestedScrollView = featuredBinding.scroll;
                     // Scrolls by the negative of the current offsets, which lands at (0, 0).
-                    nestedScrollView.u(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY(), false);
+                    nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), 0 - nestedScrollView.getScrollY());
                     return result;
                 }
                 HomeBinding homeBinding16 = homeActivity.binding;
@@ -623,7 +623,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                 frameLayout20.setVisibility(8);
                 homeActivity.currentFragment = homeActivity.homeFragment;
             } else {
-                t0.NavigationHelper.prepare(homeActivity);
+                app.util.NavigationHelper.prepare(homeActivity);
                 // Every destination records itself as currentFragment, so the next reselection is
                 // detected.
                 if (e4.Checks.areEqual(homeActivity.currentFragment, homeActivity.moviesFragment)) {
@@ -632,7 +632,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         e4.Checks.throwUninitialized("binding");
                         throw null;
                     }
-                    categoryBinding2.list.c0(0);
+                    categoryBinding2.list.scrollToPosition(0);
                 } else {
                     HomeBinding homeBinding21 = homeActivity.binding;
                     if (homeBinding21 == null) {

@@ -22,7 +22,7 @@ public final class TextValue implements V1.Value {
             return false;
         }
         TextValue other = (TextValue) o;
-        return t0.NavigationHelper.equal(value, other.value);
+        return app.util.NavigationHelper.equal(value, other.value);
     }
 
     @Override

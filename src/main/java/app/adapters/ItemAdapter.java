@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import j4.l_2;
 
-import paging.state.H0_2;
+import paging.state.PostClickHandler;
 
 import v0.N_2;
 import v0.u0_2;
@@ -38,7 +38,7 @@ public final class ItemAdapter extends N_2 {
      * ItemDiffCallback numbers models differently, so viewType 1 becomes 2, 2 becomes 3, 3 becomes
      * 4 and 4 becomes 1. Every other value, including 0, becomes 0 (Category).
      */
-    public ItemAdapter(int viewType, H0_2 listener) {
+    public ItemAdapter(int viewType, PostClickHandler listener) {
         // Maps the view type to the matching diff callback type
         super(new ItemDiffCallback(viewType == 1 ? 2 : viewType == 2 ? 3 : viewType == 3 ? 4 : viewType == 4 ? 1 : 0));
         this.viewType = viewType;
@@ -101,7 +101,7 @@ public final class ItemAdapter extends N_2 {
                     ((TextView) sectionBinding.z).setText(section.getName());
                     // Each bind builds a new nested adapter of view type 4 (post cards) wired to
                     // this section's holder. It replaces any adapter a recycled holder had.
-                    ItemAdapter itemAdapter = new ItemAdapter(4, new H0_2(6, sectionViewHolder));
+                    ItemAdapter itemAdapter = new ItemAdapter(4, new PostClickHandler(6, sectionViewHolder));
                     ((RecyclerView) sectionBinding.y).setAdapter(itemAdapter);
                     // Posts are submitted after the adapter is attached, so the nested list fills
                     // from this call.

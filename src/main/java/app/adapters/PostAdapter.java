@@ -19,7 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import paging.state.G0_2;
-import paging.state.H0_2;
+import paging.state.PostClickHandler;
 import paging.state.K0_2;
 import paging.state.L0_2;
 import paging.state.M0_2;
@@ -49,7 +49,7 @@ public final class PostAdapter extends W_2 {
         public final k_2 pager;
         public final l_2 listener;
 
-        public PostAdapter(H0_2 listener) {
+        public PostAdapter(PostClickHandler listener) {
                 super();
                 ItemDiffCallback itemDiffCallback = new ItemDiffCallback(1);
                 z4.e_2 defaultDispatcher = J_2.a;
@@ -107,7 +107,7 @@ public final class PostAdapter extends W_2 {
                 pager.j.add(listener);
         }
 
-        public final Object collectPagingData(K0_2 pagingData, b4.e_2 continuation) {
+        public final Object collectPagingData(K0_2 pagingData, kotlin.coroutines.Continuation continuation) {
                 k_2 pager = this.pager;
                 // The counter h goes up once for each paging data collected.
                 pager.h.incrementAndGet();
@@ -116,7 +116,7 @@ public final class PostAdapter extends W_2 {
                 // Returns COROUTINE_SUSPENDED when the presenter call suspends. Otherwise it
                 // returns Y3.k_2.a and discards the call's actual result.
                 Object result = presenter.f.a(0, new T0_2(presenter, pagingData, null), continuation);
-                c4.a_2 suspended = c4.a_2.COROUTINE_SUSPENDED;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Object unit = Y3.k_2.a;
                 if (result != suspended) {
                         result = unit;

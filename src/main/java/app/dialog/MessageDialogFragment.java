@@ -29,7 +29,7 @@ import sheet.BaseSheetDialogFragment;
 import transform.FitTransform;
 import transform.ShapeTransform;
 
-import util.NavigationHelper;
+import app.util.NavigationHelper;
 
 /**
  * Sheet dialog showing a Message passed as JSON under "MESSAGE_DATA". The close icon dismisses and

@@ -6,7 +6,7 @@ import check.Checks;
 
 import com.android.app.models.PlayerConfig;
 
-import util.NavigationHelper;
+import app.util.NavigationHelper;
 
 /**
  * Action 0 closes the dialog; any other action opens the download URL and then closes it.

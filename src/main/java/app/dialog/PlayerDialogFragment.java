@@ -26,7 +26,7 @@ import sheet.BaseSheetDialogFragment;
 import transform.FitTransform;
 import transform.ShapeTransform;
 
-import util.NavigationHelper;
+import app.util.NavigationHelper;
 
 /**
  * Sheet dialog showing a PlayerConfig passed as JSON under "PLAYER_DATA". Unlike the message

@@ -29,7 +29,7 @@ public final class DelayedUiTask extends TimerTask {
 
     /**
      * Runs on the Timer's thread, so view work is posted with runOnUiThread. Kinds 0 and 1 need a
-     * SearchFragment with parentActivity set, otherwise this throws on the timer thread. Other
+     * SearchFragment with host set, otherwise this throws on the timer thread. Other
      * kinds need a HomeActivity.
      */
     @Override
@@ -37,7 +37,7 @@ public final class DelayedUiTask extends TimerTask {
         switch (this.kind) {
             case 0:
                 HiltFragment fragment = (SearchFragment) this.target;
-                Activity yieldTask = fragment.parentActivity;
+                Activity yieldTask = fragment.host;
                 if (yieldTask != null) {
                     yieldTask.runOnUiThread(new RunnableTask(11, fragment));
                     return;
@@ -47,7 +47,7 @@ public final class DelayedUiTask extends TimerTask {
 
             case 1:
                 HiltFragment stopAutoScroll = (SearchFragment) this.target;
-                Activity frameCountTask = stopAutoScroll.parentActivity;
+                Activity frameCountTask = stopAutoScroll.host;
                 if (frameCountTask != null) {
                     frameCountTask.runOnUiThread(new ActionTask(14, stopAutoScroll));
                     return;

@@ -6,7 +6,7 @@ import androidx.lifecycle.j0_2;
 import extras.EmptyViewModelExtras;
 import extras.ViewModelExtras;
 import functions.NoArgFunction;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import runtime.LambdaBase;
 
 /**
@@ -15,9 +15,9 @@ import runtime.LambdaBase;
  */
 public final class ExtrasProvider extends LambdaBase implements NoArgFunction {
     public final int index;
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public ExtrasProvider(LazyValue owner, int i) {
+    public ExtrasProvider(Lazy owner, int i) {
         super(0);
         this.index = i;
         this.owner = owner;

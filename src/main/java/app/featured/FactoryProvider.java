@@ -7,7 +7,7 @@ import androidx.lifecycle.j0_2;
 import app.fragment.BaseFragment;
 
 import functions.NoArgFunction;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import runtime.LambdaBase;
 
 /**
@@ -18,9 +18,9 @@ import runtime.LambdaBase;
 public final class FactoryProvider extends LambdaBase implements NoArgFunction {
     public final int index;
     public final BaseFragment fragment;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
-    public FactoryProvider(BaseFragment fragment, LazyValue viewModelLazy, int i) {
+    public FactoryProvider(BaseFragment fragment, Lazy viewModelLazy, int i) {
         super(0);
         this.index = i;
         this.fragment = fragment;

@@ -3,10 +3,10 @@ package app.featured;
 import android.content.Intent;
 import android.view.View;
 
-import app.navigation.NavigationHelper;
-import app.prefs.AddFavoriteCoroutine;
+import app.util.NavigationHelper;
+import app.prefs.AddToWatchlistTask;
 import app.prefs.PreferenceHolder;
-import app.prefs.RemoveFavoriteCoroutine;
+import app.prefs.RemoveFromWatchlistTask;
 
 import checks.NullChecks;
 
@@ -50,7 +50,7 @@ public final class FeaturedClickListener implements View.OnClickListener {
                     // Placeholders are filled in order: %app_name% with the app-name string first,
                     // then %app_id% with a fixed id.
                     String replacedAppName = Strings.replace(shareText, "%app_name%", appName);
-                    String replacedPkgName = Strings.replace(replacedAppName, "%app_id%", "anitaku");
+                    String replacedPkgName = Strings.replace(replacedAppName, "%app_id%", "sampleapp");
 
                     NavigationHelper.handleShareText(replacedPkgName);
 
@@ -97,7 +97,7 @@ public final class FeaturedClickListener implements View.OnClickListener {
 
                 // The current favorite state is checked first, and then the opposite change is
                 // made.
-                if (prefsViewModel.isFavorite(featured.getId())) {
+                if (prefsViewModel.isInWatchlist(featured.getId())) {
                     // runBlocking holds the click thread until the change finishes, so
                     // refreshFavorite below runs only after it has completed.
                     PreferenceHolder removePrefs = favoriteFragment.getSharedViewModel();
@@ -105,7 +105,7 @@ public final class FeaturedClickListener implements View.OnClickListener {
                     Featured removeFeatured = favoriteFragment.featured;
                     if (removeFeatured != null) {
                         removePrefs.getClass();
-                        ((Boolean) Coroutines.runBlocking(new RemoveFavoriteCoroutine(removePrefs, removeFeatured.getId(), null))).getClass();
+                        ((Boolean) Coroutines.runBlocking(new RemoveFromWatchlistTask(removePrefs, removeFeatured.getId(), null))).getClass();
                     }
                     else {
                         NullChecks.throwUninitialized("featured");
@@ -118,7 +118,7 @@ public final class FeaturedClickListener implements View.OnClickListener {
                     Featured addFeatured = favoriteFragment.featured;
                     if (addFeatured != null) {
                         addPrefs.getClass();
-                        ((Boolean) Coroutines.runBlocking(new AddFavoriteCoroutine(addPrefs, addFeatured.getId(), null))).getClass();
+                        ((Boolean) Coroutines.runBlocking(new AddToWatchlistTask(addPrefs, addFeatured.getId(), null))).getClass();
                     }
                     else {
                         NullChecks.throwUninitialized("featured");
@@ -127,7 +127,7 @@ public final class FeaturedClickListener implements View.OnClickListener {
                 }
 
                 // Runs after either branch, always with true, whichever change was made.
-                favoriteFragment.refreshFavorite(true);
+                favoriteFragment.updateWatchlistButtons(true);
         }
     }
 }

@@ -26,6 +26,11 @@ import app.ui.ObserverAdapter;
 import app.util.NavigationHelper;
 import app.viewmodel.FetchHomeCoroutine;
 import app.viewmodel.HomeViewModel;
+import app.viewmodel.Resource;
+import app.ui.ImageLoadListener;
+import com.android.app.network.responses.HomeResponse;
+import com.bumptech.glide.Glide;
+import paging.state.PostClickHandler;
 
 import com.android.app.models.Featured;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -68,10 +73,10 @@ public final class FeaturedDetailFragment extends HiltFragment {
         m0_2 lambda = new m0_2(3, this);
         Lazy owner = LazyDelegates.lazy(new OwnerProducerLambda(lambda, 3));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
-        OwnerStoreProducer storeProducer = new OwnerStoreProducer(owner, 2);
-        OwnerExtrasProducer extrasProducer = new OwnerExtrasProducer(owner, 2);
-        OwnerFactoryProducer factoryProducer = new OwnerFactoryProducer(this, owner, 2);
-        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        StoreProvider storeProducer = new StoreProvider(owner, 2);
+        ExtrasProvider extrasProducer = new ExtrasProvider(owner, 2);
+        FactoryProvider factoryProducer = new FactoryProvider(this, owner, 2);
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer);
     }
 
     @Override
@@ -239,7 +244,7 @@ public final class FeaturedDetailFragment extends HiltFragment {
         swipe.setOnRefreshListener(new Post(5, this));
         // Observe featured content
         ViewModelLazy lazy = viewModel;
-        LiveData liveData = ((HomeViewModel) lazy.getValue()).featuredData;
+        LiveData liveData = ((HomeViewModel) lazy.getValue()).resource;
         // The observer is tied to m0, so LiveData stops delivering when that owner is destroyed. A
         // null m0 fails at once instead of observing without an owner.
         l0_2 lifecycleOwner = this.m0;
@@ -256,7 +261,7 @@ public final class FeaturedDetailFragment extends HiltFragment {
     }
 
     /**
-     * Shows exactly one of the add and remove buttons, based on the result of saveCastList for the
+     * Shows exactly one of the add and remove buttons, based on the result of isInWatchlist for the
      * current item's id. Requires featured and binding to be set, otherwise it throws. With
      * showFeedback, it also shows one of two strings on the root view, chosen by the same result.
      */
@@ -268,7 +273,7 @@ public final class FeaturedDetailFragment extends HiltFragment {
             throw null;
         }
         // This single flag drives both button visibilities and the choice of message below.
-        boolean isFavorite = userSettings.saveCastList(current.getId());
+        boolean isFavorite = userSettings.isInWatchlist(current.getId());
         FeaturedBinding featuredBinding = binding;
         if (featuredBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -299,4 +304,41 @@ public final class FeaturedDetailFragment extends HiltFragment {
         }
     }
 
+    public final void loadHome() {
+        HomeViewModel vm = (HomeViewModel) viewModel.getValue();
+        B_2.B(ViewModelKt.getViewModelScope(vm), J_2.b, null, new FetchHomeCoroutine(vm, null), 2);
+    }
+
+    public final void showHome(Resource<HomeResponse> resource) {
+        FeaturedBinding b = binding;
+        NavigationHelper.setVisible(b.loader, resource.getLoading());
+        if (!resource.getLoading()) swipeRefresh.setRefreshing(false);
+        if (resource.getError() != null) S2.l_2.f(b.root, resource.getError()).g();
+        HomeResponse home = resource.getData();
+        if (home == null) return;
+        Featured item = featured = home.getFeatured();
+        show(b.title, null, item.getTitle());
+        show(b.type, null, item.getType());
+        show(b.age, b.ageBlock, item.getAge());
+        show(b.genres, null, item.getGenres());
+        show(b.overview, null, item.getOverview());
+        show(b.rating, b.ratingBlock, item.getRating());
+        show(b.runtime, null, item.getRuntime());
+        show(b.score, b.scoreBlock, item.getScore());
+        show(b.status, null, item.getStatus());
+        Glide.with(this).load(item.getPoster()).listener(new ImageLoadListener(1, this)).into(b.image);
+        b.share.setOnClickListener(new FeaturedClickListener(this, 0));
+        b.watch.setOnClickListener(new FeaturedClickListener(this, 1));
+        b.watchlist.setOnClickListener(new FeaturedClickListener(this, 2));
+        updateWatchlistButtons(false);
+        adapter = new ItemAdapter(3, new PostClickHandler(8, this));
+        b.sections.setAdapter(adapter);
+        adapter.e(home.getSections());
+    }
+
+    private static void show(TextView view, View block, Object value) {
+        String text = value == null ? "" : String.valueOf(value);
+        view.setText(text);
+        NavigationHelper.setVisible(block == null ? view : block, !text.trim().isEmpty());
+    }
 }

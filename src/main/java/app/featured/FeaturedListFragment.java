@@ -19,7 +19,7 @@ import app.databinding.CategoryBinding;
 import app.fragment.FragmentViewLifecycleOwner;
 import app.fragment.OwnerProducer;
 import app.listeners.RefreshListener;
-import app.navigation.NavigationHelper;
+import app.util.NavigationHelper;
 import app.store.LazyFactory;
 import app.ui.BaseActivity;
 import app.ui.ObserverAdapter;
@@ -110,7 +110,7 @@ public final class FeaturedListFragment extends HiltFragment {
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(4, this));
 
         FeaturedViewModel featuredViewModel = (FeaturedViewModel) this.viewModelLazy2.getValue();
-        E_2 items = featuredViewModel.items;
+        E_2 items = featuredViewModel.resource;
         // Observation is tied to the view's lifecycle owner, which is null before onCreateView and
         // after onDestroyView; reaching here in that state throws.
         FragmentViewLifecycleOwner lifecycleOwner = this.viewLifecycleOwner;

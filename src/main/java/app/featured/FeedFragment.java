@@ -64,10 +64,10 @@ public final class FeedFragment extends HiltFragment {
         m0_2 d = new m0_2(5, this);
         Lazy owner = LazyDelegates.lazy(new OwnerProducerLambda(d, 5));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(FeedViewModel.class);
-        OwnerStoreProducer storeProducer = new OwnerStoreProducer(owner, 4);
-        OwnerExtrasProducer extrasProducer = new OwnerExtrasProducer(owner, 4);
-        OwnerFactoryProducer factoryProducer = new OwnerFactoryProducer(this, owner, 4);
-        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        StoreProvider storeProducer = new StoreProvider(owner, 4);
+        ExtrasProvider extrasProducer = new ExtrasProvider(owner, 4);
+        FactoryProvider factoryProducer = new FactoryProvider(this, owner, 4);
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer);
     }
 
     /** Shows or hides the loader; hiding it also ends the refresh animation. */
@@ -157,7 +157,7 @@ public final class FeedFragment extends HiltFragment {
     public final void K(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // N() must return a BaseActivity; anything else fails this cast.
-        parentActivity = (BaseActivity) N();
+        host = (BaseActivity) N();
         FeedBinding feedBinding = binding;
         if (feedBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -195,7 +195,7 @@ public final class FeedFragment extends HiltFragment {
             Intrinsics.throwUninitializedPropertyAccessException("postsAdapter");
             throw null;
         }
-        currentAdapter.registerObserver(new ObserverDispatch(13, this));
+        currentAdapter.addListener(new ObserverDispatch(13, this));
         B_2.B(LifecycleExt.lifecycleScope(this), null, null, new LoadFeedCoroutine(this, null), 3);
     }
 

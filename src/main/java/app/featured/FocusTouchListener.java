@@ -29,7 +29,6 @@ public final class FocusTouchListener implements View.OnTouchListener {
         switch (kind) {
             case 0:
                 SearchFragment view2 = (SearchFragment) target;
-                int START_STATE = SearchFragment.START_STATE;
                 Intrinsics.checkNotNullParameter(view2, "this$0");
                 View focus = view2.c0;
                 // The keyboard is hidden only when both c0 and k() are non-null. searchInput loses

@@ -43,6 +43,7 @@ import java.util.Objects;
  * most once per instance, guarded by injected.
  */
 public class HiltFragment extends BaseFragment implements ComponentOwner {
+    public static final int companionId = 0;
     public HiltContextWrapper componentManager;
     public boolean contextFixDisabled;
     public boolean injected;

@@ -41,7 +41,7 @@ import delegates.LazyFactory;
 
 import listeners.RefreshListener;
 
-import views.NavigationHelper;
+import app.util.NavigationHelper;
 
 import async.Launcher;
 

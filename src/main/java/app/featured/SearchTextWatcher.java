@@ -30,7 +30,7 @@ public final class SearchTextWatcher implements TextWatcher {
         this.fragment.searchTimer.schedule(new DelayedUiTask(1, this.fragment),
                 this.fragment.searchDelayMs);
         // Called at once, before the delayed task fires.
-        this.fragment.onQueryChanged();
+        this.fragment.updateClearButton();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.i0_2;
 import androidx.lifecycle.j0_2;
 
 import functions.NoArgFunction;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import runtime.LambdaBase;
 
 /**
@@ -13,9 +13,9 @@ import runtime.LambdaBase;
  */
 public final class StoreProvider extends LambdaBase implements NoArgFunction {
     public final int index;
-    public final LazyValue owner;
+    public final Lazy owner;
 
-    public StoreProvider(LazyValue owner, int i) {
+    public StoreProvider(Lazy owner, int i) {
         super(0);
         this.index = i;
         this.owner = owner;

@@ -58,10 +58,10 @@ public final class WatchlistFragment extends HiltFragment {
         m0_2 lambda = new m0_2(4, this);
         Lazy owner = LazyDelegates.lazy(new OwnerProducerLambda(lambda, 4));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(WatchlistViewModel.class);
-        OwnerStoreProducer storeProducer = new OwnerStoreProducer(owner, 3);
-        OwnerExtrasProducer extrasProducer = new OwnerExtrasProducer(owner, 3);
-        OwnerFactoryProducer factoryProducer = new OwnerFactoryProducer(this, owner, 3);
-        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        StoreProvider storeProducer = new StoreProvider(owner, 3);
+        ExtrasProvider extrasProducer = new ExtrasProvider(owner, 3);
+        FactoryProvider factoryProducer = new FactoryProvider(this, owner, 3);
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer);
     }
 
     /** Shows or hides the loader; hiding it also ends the refresh animation. */
@@ -129,7 +129,7 @@ public final class WatchlistFragment extends HiltFragment {
     public final void K(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         // N() must return a BaseActivity; any other activity type fails this cast.
-        parentActivity = (BaseActivity) N();
+        host = (BaseActivity) N();
         CategoryBinding categoryBinding = binding;
         if (categoryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -170,7 +170,7 @@ public final class WatchlistFragment extends HiltFragment {
         }
         // The observer is attached to this adapter only. A later call registers a new observer on
         // the replacement adapter.
-        currentAdapter.registerObserver(new ObserverDispatch(12, this));
+        currentAdapter.addListener(new ObserverDispatch(12, this));
         B_2.B(LifecycleExt.lifecycleScope(this), null, null, new LoadWatchlistCoroutine(this, null), 3);
     }
 

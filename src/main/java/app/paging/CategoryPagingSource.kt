@@ -7,7 +7,7 @@ import paging.state.a1_2
 import paging.state.b1
 import paging.state.e1_2
 import paging.state.f1_2
-import util.NavigationHelper
+import app.util.NavigationHelper
 
 class CategoryPagingSource(val categoryId: Int) : e1_2<Int, Post>() {
 

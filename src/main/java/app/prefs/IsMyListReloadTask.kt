@@ -2,7 +2,9 @@ package app.prefs
 
 import app.util.NavigationHelper
 
-class IsMyListReloadTask(private val store: PreferenceHolder) {
+class IsMyListReloadTask(private val store: PreferenceHolder) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+	constructor(store: PreferenceHolder, c: kotlin.coroutines.Continuation<*>?) : this(store)
+	override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) = run()
 	
 	suspend fun run(): Boolean {
 		return try {

@@ -7,7 +7,9 @@ import app.util.NavigationHelper
 class SetMyListReloadTask(
 	private val store: PreferenceHolder,
 	private val reload: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	constructor(store: PreferenceHolder, reload: Boolean, c: kotlin.coroutines.Continuation<*>?) : this(store, reload)
+	override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) = run()
 	
 	suspend fun run() {
 		try {

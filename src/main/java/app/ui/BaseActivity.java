@@ -17,13 +17,14 @@ import k4.r_2;
 
 public abstract class BaseActivity extends GeneratedActivity {
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_FLAG = 0, companionId = 0;
     public final ViewModelLazy viewModelLazy;
 
     public BaseActivity() {
         p_2 factoryProducer = new p_2(this, 4);
         // ViewModelLazy builds the PreferenceHolder on the first getValue(), not here in the
         // constructor.
-        this.viewModelLazy = new ViewModelLazy(r_2.a(PreferenceHolder.class), new p_2(this, 5), factoryProducer, new ViewModelFactoryProvider(this, 0));
+        this.viewModelLazy = new ViewModelLazy(r_2.a(PreferenceHolder.class), new p_2(this, 5), factoryProducer);
     }
 
     public final PreferenceHolder getViewModel() {
@@ -33,11 +34,11 @@ public abstract class BaseActivity extends GeneratedActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // getOnBackInvokedDispatcher exists only from API 33. Older releases must take the else
-        // branch.
+        // getOnBackInvokedDispatcher exists only from API 33; it calls back only for apps that opt in,
+        // so the OnBackPressedDispatcher callback is registered on every release.
         if (Build.VERSION.SDK_INT >= 33) {
             J2.c_2.j(getOnBackInvokedDispatcher(), new x_2(3, this));
-        } else {
+        } {
             ((E_2) this.N.getValue()).a(this, new K_2(this));
         }
         // Exceptions are printed and swallowed, so onCreate always completes even if the request

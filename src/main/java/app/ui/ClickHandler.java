@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
                 // This handler clears the search field and then refocuses it.
                 SearchFragment searchFragment = (SearchFragment) this.target;
-                int i3 = SearchFragment.START_STATE;
+                int i3 = SearchFragment.DEFAULT_FLAGS;
                 e4.b_2.k(searchFragment, "this$0");
                 TextView textView = searchFragment.searchInput;
                 if (textView != null) {
@@ -54,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Runs after the text is emptied, so the clear button is updated against an
                     // empty input.
                     searchFragment.updateClearButton();
-                    searchFragment.focusSearchInput();
+                    searchFragment.focusSearchIfEmpty();
                     return;
                 }
                 // Reached only when searchInput is null. The throw null below raises

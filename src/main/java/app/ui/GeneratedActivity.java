@@ -65,7 +65,7 @@ public abstract class GeneratedActivity extends i.k_2 implements U3.b_2 {
         if (getApplication() instanceof U3.b_2) {
             // Get the view model scoped to this activity
             S3.f_2 ObjectCreator = getComponentManager().z;
-            S3.d_2 retainedViewModel = (S3.d_2) new ViewModelProvider(ObjectCreator.w, new R3.d_2(ObjectCreator, 1, ObjectCreator.x)).get(k4.r_2.a(S3.d_2.class));
+            S3.d_2 retainedViewModel = (S3.d_2) new ViewModelProvider(ObjectCreator.w, new R3.d_2(ObjectCreator, 1, ObjectCreator.x)).get(S3.d_2.class);
 
             // Set the hilt activity retained component on the view model
             this.hiltContext = retainedViewModel.c;

@@ -1,9 +1,11 @@
 package app.viewmodel
 
 import app.network.client.ApiClient
-import util.NavigationHelper
+import app.util.NavigationHelper
 
-class FetchCategoriesCoroutine(private val viewModel: CategoriesViewModel) {
+class FetchCategoriesCoroutine(private val viewModel: CategoriesViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  constructor(viewModel: CategoriesViewModel, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+  override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) = fetch()
   suspend fun fetch() {
     // Clears data and error while loading, so nothing stale stays visible. resource.d() must be
     // non-null here and at every later update.

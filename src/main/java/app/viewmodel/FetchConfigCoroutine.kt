@@ -1,9 +1,11 @@
 package app.viewmodel
 
 import app.network.client.ApiClient
-import util.NavigationHelper
+import app.util.NavigationHelper
 
-class FetchConfigCoroutine(private val viewModel: ConfigViewModel) {
+class FetchConfigCoroutine(private val viewModel: ConfigViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  constructor(viewModel: ConfigViewModel, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+  override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) = fetch()
   suspend fun fetch() {
     // Clears old data and error while loading. resource.d() must already hold a value, or this
     // throws.

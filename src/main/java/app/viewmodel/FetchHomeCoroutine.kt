@@ -1,9 +1,11 @@
 package app.viewmodel
 
 import app.network.client.ApiClient
-import util.NavigationHelper
+import app.util.NavigationHelper
 
-class FetchHomeCoroutine(private val viewModel: HomeViewModel) {
+class FetchHomeCoroutine(private val viewModel: HomeViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  constructor(viewModel: HomeViewModel, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+  override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) = fetch()
   suspend fun fetch() {
     // Clears old data and error while loading. resource.d() must already hold a value, or this
     // throws.

@@ -1,9 +1,11 @@
 package app.viewmodel
 
 import app.network.client.ApiClient
-import util.NavigationHelper
+import app.util.NavigationHelper
 
-class FetchPostCoroutine(private val viewModel: PostViewModel, private val postId: Int) {
+class FetchPostCoroutine(private val viewModel: PostViewModel, private val postId: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  constructor(viewModel: PostViewModel, postId: Int, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, postId)
+  override suspend fun invoke(s: kotlinx.coroutines.CoroutineScope) = fetch()
   suspend fun fetch() {
     // Clears the previous post and error while loading. resource.d() must already hold a value, or
     // this throws.

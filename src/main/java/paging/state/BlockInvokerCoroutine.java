@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda around a Function0. Each invoke builds a fresh instance bound to the given
  * continuation and runs the block at once.
  */
-public final class BlockInvokerCoroutine extends SuspendLambda implements Function1 {
+public final class BlockInvokerCoroutine extends SuspendLambda implements Function1<Object, Object> {
   public final Function0<?> $block;
 
   @Override

@@ -2,13 +2,13 @@ package paging.state;
 
 import android.content.Intent;
 
-import app.adapters.PostsFragment;
+import app.adapters.SectionViewHolder;
 import app.featured.FeaturedDetailFragment;
 import app.featured.FeaturedListFragment;
 import app.featured.FeedFragment;
 import app.featured.SearchFragment;
 import app.featured.WatchlistFragment;
-import app.navigation.NavigationHelper;
+import app.util.NavigationHelper;
 import com.android.app.activities.CategoryActivity;
 import com.android.app.activities.PostActivity;
 import com.android.app.activities.ProvidersActivity;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is picked by variant: each variant casts the held receiver to one
  * screen type and runs that screen's click action for the clicked item.
  */
-public final class PostClickHandler extends k4.h_2 implements Function1 {
+public final class PostClickHandler extends k4.h_2 implements j4.l_2 {
   public final int variant;
 
   /**
@@ -43,7 +43,7 @@ public final class PostClickHandler extends k4.h_2 implements Function1 {
       case 5:
         return ProvidersActivity.class;
       case 6:
-        return PostsFragment.class;
+        return SectionViewHolder.class;
       case 7:
         return FeaturedListFragment.class;
       case 8:
@@ -152,7 +152,7 @@ public final class PostClickHandler extends k4.h_2 implements Function1 {
         break;
       case 6:
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((PostsFragment) x).adapter.submitItem(p0);
+        ((SectionViewHolder) x).listener.l(p0);
         break;
       case 8:
         Intrinsics.checkNotNullParameter(p0, "p0");
@@ -284,5 +284,9 @@ public final class PostClickHandler extends k4.h_2 implements Function1 {
         targetSignature(variant));
     // Variant is stored only after super runs, which is why the helpers take it as an argument.
     this.variant = variant;
+  }
+
+  public final Object l(Object p0) {
+    return invoke(p0);
   }
 }

@@ -1,6 +1,6 @@
 package paging.state;
 
-import androidx.recyclerview.widget.RecyclerView;
+import v0.RecyclerView;
 
 import java.util.WeakHashMap;
 

@@ -83,7 +83,7 @@ public abstract class ApiClient {
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://api.media-service.example/api/");
+        urlBuilder.parse(null, System.getProperty("api.base.url", "https://api.media-service.example/api/"));
         WebUrl baseUrl = urlBuilder.build();
         List list = baseUrl.pathSegments;
         // A base path ending in a slash yields an empty last segment, so "/api/" gives ["api",

@@ -18,7 +18,7 @@ import theme.ThemeDelegateImpl;
 
 import java.lang.ref.WeakReference;
 
-import views.NavigationHelper;
+import app.util.NavigationHelper;
 
 public class MainApp extends BaseApplication {
     /**

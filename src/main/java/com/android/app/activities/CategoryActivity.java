@@ -7,7 +7,7 @@ import paging.state.PostClickHandler;
 import lambdas.ComponentLambda;
 import layouts.HomeBinding;
 import listeners.ActivityListener;
-import navigation.NavigationHelper;
+import app.util.NavigationHelper;
 import observers.ObserverDispatch;
 import reflection.ClassRefs;
 import scopes.OwnerScopes;

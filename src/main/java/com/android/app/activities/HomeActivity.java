@@ -13,7 +13,7 @@ import app.featured.WatchlistFragment;
 import lambdas.ComponentLambda;
 import layouts.HomeBinding;
 import listeners.ActivityListener;
-import navigation.NavigationHelper;
+import app.util.NavigationHelper;
 import observers.ObserverDispatch;
 import reflection.ClassRefs;
 import screens.ScreenManager;
@@ -75,7 +75,7 @@ public final class HomeActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreate(null); // The five tabs are added anew below, so saved fragments are not restored next to them.
         // Null on a first start, so appOpened stays false and the launch extras are handled below.
         if (savedInstanceState != null) {
             this.appOpened = savedInstanceState.getBoolean("APP_OPENED");
@@ -138,7 +138,7 @@ public final class HomeActivity extends BaseActivity {
                                 // java.util.Timer runs the task on its own background thread after
                                 // 100 ms, not on the main thread.
                                 new Timer().schedule(new DelayedUiTask(2, this), 100L);
-                                ((HomeViewModel) viewModel.getValue()).state.e(this, new ObserverAdapter(0, new ObserverDispatch(8, this)));
+                                ((HomeViewModel) viewModel.getValue()).resource.e(this, new ObserverAdapter(0, new ObserverDispatch(8, this)));
                                 HomeViewModel value = (HomeViewModel) viewModel.getValue();
                                 value.getClass();
                                 // The config fetch runs on every onCreate, including after

@@ -9,7 +9,7 @@ import feedback.MessageBar;
 import paging.state.PostClickHandler;
 import lambdas.ComponentLambda;
 import listeners.ActivityListener;
-import navigation.NavigationHelper;
+import app.util.NavigationHelper;
 import observers.ObserverDispatch;
 import app.prefs.PreferenceHolder;
 import reflection.ClassRefs;
@@ -19,7 +19,7 @@ import app.ui.ObserverAdapter;
 import app.ui.PostClickListener;
 import app.ui.ViewModelFactoryProvider;
 import app.viewmodel.FetchPostCoroutine;
-import viewmodel.PostViewModel;
+import app.viewmodel.PostViewModel;
 
 import android.os.Bundle;
 import android.view.View;
@@ -248,7 +248,7 @@ public final class PostActivity extends BaseActivity {
                 throw null;
             }
             postBinding5.actionButton.setOnClickListener(new ActionClickListener());
-            ((PostViewModel) viewModel.getValue()).state.e(this, new ObserverAdapter(1, new ObserverDispatch(9, this)));
+            ((PostViewModel) viewModel.getValue()).resource.e(this, new ObserverAdapter(1, new ObserverDispatch(9, this)));
             loadDetails();
             return;
         }
@@ -270,7 +270,7 @@ public final class PostActivity extends BaseActivity {
      * null and the check below fails.
      */
     public final void updateWatchlist(boolean showMessage) {
-        PreferenceHolder preferences = getPreferences();
+        PreferenceHolder preferences = getViewModel();
         Integer postId = getPostId();
         Checks.checkNotNull(postId);
         boolean isInWatchlist = preferences.isInWatchlist(postId);

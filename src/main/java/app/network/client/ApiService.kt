@@ -7,8 +7,6 @@ import com.android.app.network.responses.HomeResponse;
 import com.android.app.network.responses.PostResponse;
 import com.android.app.network.responses.PostsResponse;
 
-import coroutines.SuspendCallback;
-
 import restannotation.BodyParam;
 import restannotation.GetRequest;
 import restannotation.PostRequest;
@@ -18,32 +16,32 @@ public interface ApiService {
     /**
      * Paths have no leading slash, so they resolve under the base URL's path: "home" becomes
      * /api/home. This interface must stay non-generic, because ApiClient rejects type parameters
-     * here and on any parent. Each method takes its SuspendCallback last and returns Object.
+     * here and on any parent. Each method is a suspend fun: on the JVM it takes a Continuation last and returns Object.
      */
     @GetRequest("categories")
-    Object getCategories(SuspendCallback<? super CategoriesResponse> callback);
+    suspend fun getCategories(): CategoriesResponse
 
     @GetRequest("config")
-    Object getConfig(SuspendCallback<? super ConfigResponse> callback);
+    suspend fun getConfig(): ConfigResponse
 
     @GetRequest("home")
-    Object getHome(SuspendCallback<? super HomeResponse> callback);
+    suspend fun getHome(): HomeResponse
 
     @GetRequest("latest")
-    Object getLatestPosts(@QueryParam("page") int page, SuspendCallback<? super PostsResponse> callback);
+    suspend fun getLatestPosts(@QueryParam("page") page: Int): PostsResponse
 
     @GetRequest("post")
-    Object getPost(@QueryParam("id") int id, SuspendCallback<? super PostResponse> callback);
+    suspend fun getPost(@QueryParam("id") id: Int): PostResponse
 
     @GetRequest("category")
-    Object getPostsByCategory(@QueryParam("id") int id, @QueryParam("page") int page, SuspendCallback<? super PostsResponse> callback);
+    suspend fun getPostsByCategory(@QueryParam("id") id: Int, @QueryParam("page") page: Int): PostsResponse
 
     /**
      * This is the only POST; MyList is sent as the body through the registered converters.
      */
     @PostRequest("list")
-    Object postList(@BodyParam MyList list, @QueryParam("page") int page, SuspendCallback<? super PostsResponse> callback);
+    suspend fun postList(@BodyParam list: MyList, @QueryParam("page") page: Int): PostsResponse
 
     @GetRequest("search")
-    Object searchPosts(@QueryParam("query") String query, @QueryParam("page") int page, SuspendCallback<? super PostsResponse> callback);
+    suspend fun searchPosts(@QueryParam("query") query: String, @QueryParam("page") page: Int): PostsResponse
 }

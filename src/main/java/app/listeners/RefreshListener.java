@@ -1,0 +1,5 @@
+package app.listeners;
+
+public class RefreshListener extends listeners.ActivityListener {
+    public RefreshListener(int kind, Object host) { super(kind, host); }
+}

@@ -1,0 +1,11 @@
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+import app.paging.LatestPagingSource
+import paging.state.Pager
+import paging.state.PrefetchWindow
+
+// Latest tab (WatchlistFragment): the latest posts, paged (GET latest?page=).
+class WatchlistViewModel : ViewModel() {
+    fun posts() = Pager(PrefetchWindow(), null) { LatestPagingSource() }.flow
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+public class RefreshListener extends ActivityListener {
+    public RefreshListener(int kind, Object host) { super(kind, host); }
+}

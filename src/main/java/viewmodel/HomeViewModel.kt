@@ -1,0 +1,4 @@
+package viewmodel
+
+// HomeActivity's name for the config view model.
+class HomeViewModel : app.viewmodel.ConfigViewModel()

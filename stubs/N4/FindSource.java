@@ -1,0 +1,6 @@
+// Stand-in for retrofit2.Converter (find = convert).
+package N4;
+
+public interface FindSource {
+    Object find(Object value);
+}

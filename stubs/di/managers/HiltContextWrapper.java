@@ -1,0 +1,35 @@
+// Stand-in for Hilt's ViewComponentManager.FragmentContextWrapper (renamed in the decompiled code): the fragment's context,
+// whose LayoutInflater is the base one cloned into this context.
+package di.managers;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
+
+public final class HiltContextWrapper extends ContextWrapper {
+    public final Fragment fragment;
+    private LayoutInflater baseInflater;
+    private LayoutInflater inflater;
+
+    public HiltContextWrapper(Context base, Fragment fragment) {
+        super(base);
+        this.fragment = fragment;
+    }
+
+    public HiltContextWrapper(LayoutInflater baseInflater, Fragment fragment) {
+        super(baseInflater.getContext());
+        this.baseInflater = baseInflater;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object getSystemService(String name) {
+        if (!LAYOUT_INFLATER_SERVICE.equals(name)) return getBaseContext().getSystemService(name);
+        if (inflater == null) {
+            if (baseInflater == null) baseInflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
+            inflater = baseInflater.cloneInContext(this);
+        }
+        return inflater;
+    }
+}
