@@ -53,7 +53,7 @@ public class NavigationHelper {
         ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
     public static void prepare(Activity activity) {
-        View focus = activity.getCurrentFocus();
+        View focus = activity.getWindow().getCurrentFocus(); // what Activity.getCurrentFocus() returns (a host may shadow the latter)
         if (focus != null) { hideKeyboard(activity, focus); focus.clearFocus(); }
     }
 
