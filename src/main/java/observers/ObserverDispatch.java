@@ -95,7 +95,9 @@ public final class ObserverDispatch implements W.Q_2 {
             dialog.S(args);
             dialog.A0 = !message.getForce();
             dialog.dismissCallback = () -> {
-                if (activity.isChangingConfigurations() || activity.isFinishing()) return Unit.INSTANCE;
+                // Only a dismissal while the screen is started counts as seen, not the sheet's teardown with the screen.
+                if (activity.isChangingConfigurations() || activity.isFinishing()
+                        || !activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) return Unit.INSTANCE;
                 activity.getViewModel().setMessageSeen(key);
                 showNextMessage(activity, messages);
                 return Unit.INSTANCE;
