@@ -32,6 +32,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import paging.state.ErrorState;
+import paging.state.LoadState;
 import paging.state.LoadingState;
 import paging.state.NotLoadingState;
 import paging.state.m_2;
@@ -77,6 +79,10 @@ public final class ObserverDispatch implements W.Q_2 {
                     NavigationHelper.setVisible(fragment.binding.emptyContainer, states.refresh instanceof NotLoadingState
                             && fragment.postsAdapter != null && fragment.postsAdapter.a() == 0);
                 }
+                // A failed load shows its message, as the Home tab and the Post screen do.
+                LoadState failed = states.refresh instanceof ErrorState ? states.refresh : states.append;
+                if (failed instanceof ErrorState) Snackbar.make(kind == 7 ? ((CategoryActivity) target).binding.rootView
+                        : ((h0.A_2) target).c0, String.valueOf(((ErrorState) failed).error.getMessage()), Snackbar.LENGTH_SHORT).show();
             }
         }
         return Unit.INSTANCE;
