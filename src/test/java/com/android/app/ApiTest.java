@@ -42,7 +42,7 @@ public class ApiTest {
 
     @Before
     public void startServer() throws Exception {
-        SERVER = CatalogueServer.shared();
+        SERVER = Screens.server();
     }
 
     /** Runs one ApiService suspend call as the app's coroutines do, blocking for its answer. */

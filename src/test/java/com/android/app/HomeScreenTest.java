@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import server.CatalogueServer;
 
 /** J1-J4 (and the build's start check): MainApp, HomeActivity's tabs and Back, launch extras, config messages, opened notifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +45,7 @@ public class HomeScreenTest {
 
     @Before
     public void server() throws Exception {
-        CatalogueServer.shared();
+        Screens.server();
         app = RuntimeEnvironment.getApplication();
     }
 

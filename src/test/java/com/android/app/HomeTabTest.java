@@ -46,7 +46,7 @@ public class HomeTabTest {
 
     @Before
     public void start() throws Exception {
-        CatalogueServer.shared();
+        Screens.server();
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         // The app's holder (its store outlives a test): post 39 starts out of My List.

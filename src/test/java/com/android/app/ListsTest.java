@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.adapters.PostAdapter;
@@ -56,9 +55,7 @@ public class ListsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = CatalogueServer.shared();
-        // The library keeps its first AndroidViewModelFactory (and so the first test's Application) in a static.
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        server = Screens.server();
         saveMyList();
     }
 

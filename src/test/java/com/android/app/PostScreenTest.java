@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import server.CatalogueServer;
 
 /** PostActivity, ProvidersActivity and the player sheet against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +38,7 @@ public class PostScreenTest {
 
     @Before
     public void start() throws Exception {
-        CatalogueServer.shared();
+        Screens.server();
         app = RuntimeEnvironment.getApplication();
     }
 
