@@ -143,7 +143,7 @@ public final class ObserverDispatch implements W.Q_2 {
         activity.updateWatchlist(false);
     }
 
-    static void show(TextView view, View block, Object value) {
+    public static void show(TextView view, View block, Object value) {
         String text = value == null ? "" : String.valueOf(value).trim();
         view.setText(text);
         NavigationHelper.setVisible(block != null ? block : view, !text.isEmpty());

@@ -317,15 +317,15 @@ public final class FeaturedDetailFragment extends HiltFragment {
         HomeResponse home = resource.getData();
         if (home == null) return;
         Featured item = featured = home.getFeatured();
-        show(b.title, null, item.getTitle());
-        show(b.type, null, item.getType());
-        show(b.age, b.ageBlock, item.getAge());
-        show(b.genres, null, item.getGenres());
-        show(b.overview, null, item.getOverview());
-        show(b.rating, b.ratingBlock, item.getRating());
-        show(b.runtime, null, item.getRuntime());
-        show(b.score, b.scoreBlock, item.getScore());
-        show(b.status, null, item.getStatus());
+        ObserverDispatch.show(b.title, null, item.getTitle());
+        ObserverDispatch.show(b.type, null, item.getType());
+        ObserverDispatch.show(b.age, b.ageBlock, item.getAge());
+        ObserverDispatch.show(b.genres, null, item.getGenres());
+        ObserverDispatch.show(b.overview, null, item.getOverview());
+        ObserverDispatch.show(b.rating, b.ratingBlock, item.getRating());
+        ObserverDispatch.show(b.runtime, null, item.getRuntime());
+        ObserverDispatch.show(b.score, b.scoreBlock, item.getScore());
+        ObserverDispatch.show(b.status, null, item.getStatus());
         Glide.with(this).load(item.getPoster()).listener(new ImageLoadListener(1, this)).into(b.image);
         b.share.setOnClickListener(new FeaturedClickListener(this, 0));
         b.watch.setOnClickListener(new FeaturedClickListener(this, 1));
@@ -334,11 +334,5 @@ public final class FeaturedDetailFragment extends HiltFragment {
         adapter = new ItemAdapter(3, new PostClickHandler(8, this));
         b.sections.setAdapter(adapter);
         adapter.e(home.getSections());
-    }
-
-    private static void show(TextView view, View block, Object value) {
-        String text = value == null ? "" : String.valueOf(value);
-        view.setText(text);
-        NavigationHelper.setVisible(block == null ? view : block, !text.trim().isEmpty());
     }
 }
