@@ -181,7 +181,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
     }
 
     public void writeUInt64(int fieldNumber, long value) {
-        ((z2_2) this.delegate).f(fieldNumber, value);
+        ((z2_2) this.delegate).r(fieldNumber, value);
     }
 
     /**
@@ -362,6 +362,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
     public MultiplexAdapter(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 14;
         swipeDismissBehavior.getClass();
+        this.delegate = swipeDismissBehavior;
         // Both thresholds are clamped to [0, 1]. 0.1 and 0.6 are already inside that range.
         swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f);
         swipeDismissBehavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f);

@@ -68,14 +68,19 @@ public final class ItemAdapter extends N_2 {
                     p.b_2 providerBinding = providerViewHolder.binding;
                     ((TextView) providerBinding.d).setText(provider.getSite());
                     ((TextView) providerBinding.e).setText(provider.getUrl());
-                    // Without an icon the image view keeps whatever it showed before.
+                    // Without an icon the image (and any load a recycled holder had) is cleared.
                     if (provider.getIcon() != null) {
                         t0.d_2.k0((ImageView) providerBinding.b).s(provider.getIcon()).E((ImageView) providerBinding.b);
+                    } else {
+                        t0.d_2.k0((ImageView) providerBinding.b).manager.clear((ImageView) providerBinding.b);
                     }
                     // The colour string must be in a form Color.parseColor accepts, such as
                     // "#RRGGBB" or "#AARRGGBB". Otherwise binding throws IllegalArgumentException.
+                    // Without a colour the card takes the layout's placeholder colour back.
                     if (provider.getColor() != null) {
                         ((MaterialCardView) providerBinding.c).setCardBackgroundColor(Color.parseColor(provider.getColor()));
+                    } else {
+                        ((MaterialCardView) providerBinding.c).setCardBackgroundColor(((MaterialCardView) providerBinding.c).getContext().getColor(com.android.app.R.color.placeholder));
                     }
                     ((MaterialCardView) providerBinding.a).setOnClickListener(new ItemClickListener(providerViewHolder, provider, 2));
                 }

@@ -56,8 +56,9 @@ public final class EmojiEditTextHelper extends EditHelper {
 
     @Override // EditHelper
     public final InputConnection createInputConnection(InputConnection inputConnection, EditorInfo editorInfo) {
-        // A connection that is already wrapped is returned unchanged, so wrappers never nest.
-        return !(inputConnection instanceof EmojiInputConnection) ? new EmojiInputConnection(this.editText, inputConnection, editorInfo) : inputConnection;
+        // A connection that is already wrapped is returned unchanged, so wrappers never nest. A
+        // null connection (a field that is not editable) stays null.
+        return inputConnection != null && !(inputConnection instanceof EmojiInputConnection) ? new EmojiInputConnection(this.editText, inputConnection, editorInfo) : inputConnection;
     }
 
     @Override // EditHelper

@@ -150,6 +150,9 @@ public class HomeScreenTest {
         c.recreate();
         Screens.settle(500);
         assertNull(next());
+        for (int id : CONTAINERS) {
+            assertEquals(1, c.get().getSupportFragmentManager().getFragments().stream().filter(f -> f.getId() == id).count());
+        }
 
         c = start(new Intent(app, HomeActivity.class).putExtra("OPEN_POST", 12).putExtra("OPEN_WEB_URL", "https://example.org/news"));
         Intent web = next();

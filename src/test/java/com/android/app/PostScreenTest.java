@@ -4,6 +4,8 @@ import static com.android.app.HomeTabTest.layout;
 import static com.android.app.HomeTabTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.dialog.PlayerDialogFragment;
@@ -20,6 +23,7 @@ import app.prefs.RemoveFromWatchlistTask;
 import bindings.PostBinding;
 import com.android.app.activities.PostActivity;
 import com.android.app.activities.ProvidersActivity;
+import com.google.android.material.card.MaterialCardView;
 import coroutines.Coroutines;
 import org.junit.Before;
 import org.junit.Test;
@@ -150,6 +154,16 @@ public class PostScreenTest {
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://filmbox.example.org/title/46", view.getDataString());
+
+        // A holder recycled from StreamHouse (icon, blue) to OpenReel (neither) keeps neither.
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+        ImageView icon = holder.itemView.findViewById(R.id.icon);
+        assertNotNull(icon.getDrawable());
+        list.getAdapter().bindViewHolder(holder, 2);
+        Screens.settle(300);
+        assertNull(icon.getDrawable());
+        assertEquals(app.getColor(R.color.placeholder),
+                ((MaterialCardView) holder.itemView.findViewById(R.id.iconCard)).getCardBackgroundColor().getDefaultColor());
     }
 
     /** Play on another post starts its player; with no player installed the sheet shows and links the download. */
