@@ -1,5 +1,6 @@
 package X1;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.InsetsListener;
 import N.ViewUtils;
 import N.WindowInsets;
@@ -379,8 +380,8 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
         if (navigationListener != null) {
             final HomeActivity homeActivity = (HomeActivity) ((listeners.ActivityListener) navigationListener).host;
             int flag = HomeActivity.DEFAULT_FLAG;
-            e4.Checks.checkNotNullParameter(homeActivity, "this$0");
-            e4.Checks.checkNotNullParameter(menuItem, "item");
+            Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+            Intrinsics.checkNotNullParameter(menuItem, "item");
             // The known destinations report false; any other item reports true.
             boolean result = false;
             int itemId = menuItem.getItemId();
@@ -407,10 +408,10 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                             }
                             // Reselecting the tab already shown scrolls its list to the top
                             // instead of switching.
-                            if (e4.Checks.areEqual(homeActivity.currentFragment, feedFragment)) {
+                            if (Intrinsics.areEqual(homeActivity.currentFragment, feedFragment)) {
                                 FeedBinding feedBinding = feedFragment.binding;
                                 if (feedBinding == null) {
-                                    e4.Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((RecyclerView) feedBinding.list).scrollToPosition(0);
@@ -419,43 +420,43 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                 // four.
                                 HomeBinding homeBinding = homeActivity.binding;
                                 if (homeBinding == null) {
-                                    e4.Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 FrameLayout frameLayout = (FrameLayout) homeBinding.home;
-                                e4.Checks.checkNotNullExpressionValue(frameLayout, "homeFragment");
+                                Intrinsics.checkNotNullExpressionValue(frameLayout, "homeFragment");
                                 frameLayout.setVisibility(8);
                                 HomeBinding homeBinding2 = homeActivity.binding;
                                 if (homeBinding2 == null) {
-                                    e4.Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 FrameLayout frameLayout2 = (FrameLayout) homeBinding2.movies;
-                                e4.Checks.checkNotNullExpressionValue(frameLayout2, "moviesFragment");
+                                Intrinsics.checkNotNullExpressionValue(frameLayout2, "moviesFragment");
                                 frameLayout2.setVisibility(8);
                                 HomeBinding homeBinding3 = homeActivity.binding;
                                 if (homeBinding3 == null) {
-                                    e4.Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 FrameLayout frameLayout3 = (FrameLayout) homeBinding3.series;
-                                e4.Checks.checkNotNullExpressionValue(frameLayout3, "seriesFragment");
+                                Intrinsics.checkNotNullExpressionValue(frameLayout3, "seriesFragment");
                                 frameLayout3.setVisibility(8);
                                 HomeBinding homeBinding4 = homeActivity.binding;
                                 if (homeBinding4 == null) {
-                                    e4.Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 FrameLayout frameLayout4 = (FrameLayout) homeBinding4.search;
-                                e4.Checks.checkNotNullExpressionValue(frameLayout4, "searchFragment");
+                                Intrinsics.checkNotNullExpressionValue(frameLayout4, "searchFragment");
                                 frameLayout4.setVisibility(8);
                                 HomeBinding homeBinding5 = homeActivity.binding;
                                 if (homeBinding5 == null) {
-                                    e4.Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 FrameLayout frameLayout5 = (FrameLayout) homeBinding5.myList;
-                                e4.Checks.checkNotNullExpressionValue(frameLayout5, "myListFragment");
+                                Intrinsics.checkNotNullExpressionValue(frameLayout5, "myListFragment");
                                 frameLayout5.setVisibility(0);
                             }
                             homeActivity.currentFragment = feedFragment;
@@ -464,53 +465,53 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         // Unlike the other tabs, search skips NavigationHelper.prepare and focuses
                         // its input first.
                         homeActivity.searchFragment.focusSearchIfEmpty();
-                        if (e4.Checks.areEqual(homeActivity.currentFragment, homeActivity.searchFragment)) {
+                        if (Intrinsics.areEqual(homeActivity.currentFragment, homeActivity.searchFragment)) {
                             android.support.v4.media.b_2 searchBinding = homeActivity.searchFragment.binding;
                             if (searchBinding == null) {
-                                e4.Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) searchBinding.d).scrollToPosition(0);
                         } else {
                             HomeBinding homeBinding6 = homeActivity.binding;
                             if (homeBinding6 == null) {
-                                e4.Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FrameLayout frameLayout6 = (FrameLayout) homeBinding6.home;
-                            e4.Checks.checkNotNullExpressionValue(frameLayout6, "homeFragment");
+                            Intrinsics.checkNotNullExpressionValue(frameLayout6, "homeFragment");
                             frameLayout6.setVisibility(8);
                             HomeBinding homeBinding7 = homeActivity.binding;
                             if (homeBinding7 == null) {
-                                e4.Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FrameLayout frameLayout7 = (FrameLayout) homeBinding7.movies;
-                            e4.Checks.checkNotNullExpressionValue(frameLayout7, "moviesFragment");
+                            Intrinsics.checkNotNullExpressionValue(frameLayout7, "moviesFragment");
                             frameLayout7.setVisibility(8);
                             HomeBinding homeBinding8 = homeActivity.binding;
                             if (homeBinding8 == null) {
-                                e4.Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FrameLayout frameLayout8 = (FrameLayout) homeBinding8.series;
-                            e4.Checks.checkNotNullExpressionValue(frameLayout8, "seriesFragment");
+                            Intrinsics.checkNotNullExpressionValue(frameLayout8, "seriesFragment");
                             frameLayout8.setVisibility(8);
                             HomeBinding homeBinding9 = homeActivity.binding;
                             if (homeBinding9 == null) {
-                                e4.Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FrameLayout frameLayout9 = (FrameLayout) homeBinding9.search;
-                            e4.Checks.checkNotNullExpressionValue(frameLayout9, "searchFragment");
+                            Intrinsics.checkNotNullExpressionValue(frameLayout9, "searchFragment");
                             frameLayout9.setVisibility(0);
                             HomeBinding homeBinding10 = homeActivity.binding;
                             if (homeBinding10 == null) {
-                                e4.Checks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             FrameLayout frameLayout10 = (FrameLayout) homeBinding10.myList;
-                            e4.Checks.checkNotNullExpressionValue(frameLayout10, "myListFragment");
+                            Intrinsics.checkNotNullExpressionValue(frameLayout10, "myListFragment");
                             frameLayout10.setVisibility(8);
                         }
                         homeActivity.currentFragment = homeActivity.searchFragment;
@@ -518,63 +519,63 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                     }
                     app.util.NavigationHelper.prepare(homeActivity);
                     // This destination shows the series container, not a dedicated one.
-                    if (e4.Checks.areEqual(homeActivity.currentFragment, homeActivity.seriesFragment)) {
+                    if (Intrinsics.areEqual(homeActivity.currentFragment, homeActivity.seriesFragment)) {
                         Y0.CategoryBinding categoryBinding = homeActivity.seriesFragment.binding;
                         if (categoryBinding == null) {
-                            e4.Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         categoryBinding.list.scrollToPosition(0);
                     } else {
                         HomeBinding homeBinding11 = homeActivity.binding;
                         if (homeBinding11 == null) {
-                            e4.Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout frameLayout11 = (FrameLayout) homeBinding11.home;
-                        e4.Checks.checkNotNullExpressionValue(frameLayout11, "homeFragment");
+                        Intrinsics.checkNotNullExpressionValue(frameLayout11, "homeFragment");
                         frameLayout11.setVisibility(8);
                         HomeBinding homeBinding12 = homeActivity.binding;
                         if (homeBinding12 == null) {
-                            e4.Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout frameLayout12 = (FrameLayout) homeBinding12.movies;
-                        e4.Checks.checkNotNullExpressionValue(frameLayout12, "moviesFragment");
+                        Intrinsics.checkNotNullExpressionValue(frameLayout12, "moviesFragment");
                         frameLayout12.setVisibility(8);
                         HomeBinding homeBinding13 = homeActivity.binding;
                         if (homeBinding13 == null) {
-                            e4.Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout frameLayout13 = (FrameLayout) homeBinding13.series;
-                        e4.Checks.checkNotNullExpressionValue(frameLayout13, "seriesFragment");
+                        Intrinsics.checkNotNullExpressionValue(frameLayout13, "seriesFragment");
                         frameLayout13.setVisibility(0);
                         HomeBinding homeBinding14 = homeActivity.binding;
                         if (homeBinding14 == null) {
-                            e4.Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout frameLayout14 = (FrameLayout) homeBinding14.search;
-                        e4.Checks.checkNotNullExpressionValue(frameLayout14, "searchFragment");
+                        Intrinsics.checkNotNullExpressionValue(frameLayout14, "searchFragment");
                         frameLayout14.setVisibility(8);
                         HomeBinding homeBinding15 = homeActivity.binding;
                         if (homeBinding15 == null) {
-                            e4.Checks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout frameLayout15 = (FrameLayout) homeBinding15.myList;
-                        e4.Checks.checkNotNullExpressionValue(frameLayout15, "myListFragment");
+                        Intrinsics.checkNotNullExpressionValue(frameLayout15, "myListFragment");
                         frameLayout15.setVisibility(8);
                     }
                     homeActivity.currentFragment = homeActivity.seriesFragment;
                     return result;
                 }
                 app.util.NavigationHelper.prepare(homeActivity);
-                if (e4.Checks.areEqual(homeActivity.currentFragment, homeActivity.homeFragment)) {
+                if (Intrinsics.areEqual(homeActivity.currentFragment, homeActivity.homeFragment)) {
                     Y0.FeaturedBinding featuredBinding = homeActivity.homeFragment.binding;
                     if (featuredBinding == null) {
-                        e4.Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     NestedScrollView nestedScrollView = featuredBinding.scroll;
@@ -584,96 +585,96 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                 }
                 HomeBinding homeBinding16 = homeActivity.binding;
                 if (homeBinding16 == null) {
-                    e4.Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout16 = (FrameLayout) homeBinding16.home;
-                e4.Checks.checkNotNullExpressionValue(frameLayout16, "homeFragment");
+                Intrinsics.checkNotNullExpressionValue(frameLayout16, "homeFragment");
                 frameLayout16.setVisibility(0);
                 HomeBinding homeBinding17 = homeActivity.binding;
                 if (homeBinding17 == null) {
-                    e4.Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout17 = (FrameLayout) homeBinding17.movies;
-                e4.Checks.checkNotNullExpressionValue(frameLayout17, "moviesFragment");
+                Intrinsics.checkNotNullExpressionValue(frameLayout17, "moviesFragment");
                 frameLayout17.setVisibility(8);
                 HomeBinding homeBinding18 = homeActivity.binding;
                 if (homeBinding18 == null) {
-                    e4.Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout18 = (FrameLayout) homeBinding18.series;
-                e4.Checks.checkNotNullExpressionValue(frameLayout18, "seriesFragment");
+                Intrinsics.checkNotNullExpressionValue(frameLayout18, "seriesFragment");
                 frameLayout18.setVisibility(8);
                 HomeBinding homeBinding19 = homeActivity.binding;
                 if (homeBinding19 == null) {
-                    e4.Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout19 = (FrameLayout) homeBinding19.search;
-                e4.Checks.checkNotNullExpressionValue(frameLayout19, "searchFragment");
+                Intrinsics.checkNotNullExpressionValue(frameLayout19, "searchFragment");
                 frameLayout19.setVisibility(8);
                 HomeBinding homeBinding20 = homeActivity.binding;
                 if (homeBinding20 == null) {
-                    e4.Checks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 FrameLayout frameLayout20 = (FrameLayout) homeBinding20.myList;
-                e4.Checks.checkNotNullExpressionValue(frameLayout20, "myListFragment");
+                Intrinsics.checkNotNullExpressionValue(frameLayout20, "myListFragment");
                 frameLayout20.setVisibility(8);
                 homeActivity.currentFragment = homeActivity.homeFragment;
             } else {
                 app.util.NavigationHelper.prepare(homeActivity);
                 // Every destination records itself as currentFragment, so the next reselection is
                 // detected.
-                if (e4.Checks.areEqual(homeActivity.currentFragment, homeActivity.moviesFragment)) {
+                if (Intrinsics.areEqual(homeActivity.currentFragment, homeActivity.moviesFragment)) {
                     Y0.CategoryBinding categoryBinding2 = homeActivity.moviesFragment.binding;
                     if (categoryBinding2 == null) {
-                        e4.Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     categoryBinding2.list.scrollToPosition(0);
                 } else {
                     HomeBinding homeBinding21 = homeActivity.binding;
                     if (homeBinding21 == null) {
-                        e4.Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout frameLayout21 = (FrameLayout) homeBinding21.home;
-                    e4.Checks.checkNotNullExpressionValue(frameLayout21, "homeFragment");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout21, "homeFragment");
                     frameLayout21.setVisibility(8);
                     HomeBinding homeBinding22 = homeActivity.binding;
                     if (homeBinding22 == null) {
-                        e4.Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout frameLayout22 = (FrameLayout) homeBinding22.movies;
-                    e4.Checks.checkNotNullExpressionValue(frameLayout22, "moviesFragment");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout22, "moviesFragment");
                     frameLayout22.setVisibility(0);
                     HomeBinding homeBinding23 = homeActivity.binding;
                     if (homeBinding23 == null) {
-                        e4.Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout frameLayout23 = (FrameLayout) homeBinding23.series;
-                    e4.Checks.checkNotNullExpressionValue(frameLayout23, "seriesFragment");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout23, "seriesFragment");
                     frameLayout23.setVisibility(8);
                     HomeBinding homeBinding24 = homeActivity.binding;
                     if (homeBinding24 == null) {
-                        e4.Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout frameLayout24 = (FrameLayout) homeBinding24.search;
-                    e4.Checks.checkNotNullExpressionValue(frameLayout24, "searchFragment");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout24, "searchFragment");
                     frameLayout24.setVisibility(8);
                     HomeBinding homeBinding25 = homeActivity.binding;
                     if (homeBinding25 == null) {
-                        e4.Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     FrameLayout frameLayout25 = (FrameLayout) homeBinding25.myList;
-                    e4.Checks.checkNotNullExpressionValue(frameLayout25, "myListFragment");
+                    Intrinsics.checkNotNullExpressionValue(frameLayout25, "myListFragment");
                     frameLayout25.setVisibility(8);
                 }
                 homeActivity.currentFragment = homeActivity.moviesFragment;

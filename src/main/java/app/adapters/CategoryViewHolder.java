@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.b2_2;
 import com.google.android.material.card.MaterialCardView;
 
@@ -17,7 +18,7 @@ public final class CategoryViewHolder extends u0_2 {
 
     public CategoryViewHolder(b2_2 binding, l_2 onItemClick) {
         super((MaterialCardView) binding.x);
-        e4.b_2.k(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.binding = binding;
         this.listener = onItemClick;
     }

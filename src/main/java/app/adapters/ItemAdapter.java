@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,7 +123,7 @@ public final class ItemAdapter extends N_2 {
                     ((ImageView) postBinding.z).setClipToOutline(true);
                     ((TextView) postBinding.x).setText(post.getAge());
                     LinearLayout linearLayout = (LinearLayout) postBinding.y;
-                    e4.b_2.j(linearLayout, "ageBlock");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "ageBlock");
                     String age = post.getAge();
                     // The age block is shown only for a non-null age that r4.h_2.H rejects. The
                     // age text is set either way.
@@ -142,7 +143,7 @@ public final class ItemAdapter extends N_2 {
     public final u0_2 d(RecyclerView parent) {
         switch (this.viewType) {
             case 0: {
-                e4.b_2.k(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131427387, parent, false);
                 TextView name = (TextView) t0.d_2.q(view, 2131231071);
                 if (name == null) {
@@ -153,7 +154,7 @@ public final class ItemAdapter extends N_2 {
                 return new CategoryViewHolder(binding, this.listener);
             }
             case 1: {
-                e4.b_2.k(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131427390, parent, false);
                 // missingId is advanced just before each lookup, so the error names the first
                 // child that was not found.
@@ -179,7 +180,7 @@ public final class ItemAdapter extends N_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 2: {
-                e4.b_2.k(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131427391, parent, false);
                 // missingId starts at the title id and switches to the poster id only when the
                 // poster lookup fails. Either way the error names the view actually missing.
@@ -198,7 +199,7 @@ public final class ItemAdapter extends N_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 3: {
-                e4.b_2.k(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131427392, parent, false);
                 // Same scheme: the title id by default, the posts list id when that lookup fails.
                 int missingId = 2131231262;
@@ -217,7 +218,7 @@ public final class ItemAdapter extends N_2 {
             }
             // Any view type outside 0 to 3 inflates a post card.
             default: {
-                e4.b_2.k(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131427389, parent, false);
                 int missingId = 2131230796;
                 TextView age = (TextView) t0.d_2.q(view, 2131230796);

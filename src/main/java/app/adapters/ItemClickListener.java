@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.android.app.models.Category;
@@ -37,35 +38,35 @@ public final class ItemClickListener implements View.OnClickListener {
                 // callers pass 2 for providers and 3 for seasons.
                 CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
                 Category category = (Category) item;
-                e4.b_2.k(categoryViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(categoryViewHolder, "this$0");
                 categoryViewHolder.listener.l(category);
                 return;
             case 1:
                 PostViewHolder postViewHolder = (PostViewHolder) holder;
                 Post post = (Post) item;
                 int postMarker = PostViewHolder.MARKER;
-                e4.b_2.k(postViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(postViewHolder, "this$0");
                 postViewHolder.listener.l(post);
                 return;
             case 2:
                 ProviderViewHolder providerViewHolder = (ProviderViewHolder) holder;
                 Provider provider = (Provider) item;
                 int providerMarker = ProviderViewHolder.MARKER;
-                e4.b_2.k(providerViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(providerViewHolder, "this$0");
                 providerViewHolder.listener.l(provider);
                 return;
             case 3:
                 SeasonViewHolder seasonViewHolder = (SeasonViewHolder) holder;
                 Season season = (Season) item;
                 int seasonMarker = SeasonViewHolder.MARKER;
-                e4.b_2.k(seasonViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(seasonViewHolder, "this$0");
                 seasonViewHolder.listener.l(season);
                 return;
             default:
                 PostCardViewHolder postCardViewHolder = (PostCardViewHolder) holder;
                 Post post2 = (Post) item;
                 int postCardMarker = PostCardViewHolder.MARKER;
-                e4.b_2.k(postCardViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(postCardViewHolder, "this$0");
                 postCardViewHolder.listener.l(post2);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import W.Q_2;
 
 import android.view.LayoutInflater;
@@ -55,8 +56,8 @@ public final class PostAdapter extends W_2 {
                 z4.e_2 defaultDispatcher = J_2.a;
                 k0_2 mainDispatcher = p_2.a;
                 z4.e_2 workerDispatcher = J_2.a;
-                e4.b_2.k(mainDispatcher, "mainDispatcher");
-                e4.b_2.k(workerDispatcher, "workerDispatcher");
+                Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
+                Intrinsics.checkNotNullParameter(workerDispatcher, "workerDispatcher");
                 this.pager = new k_2(itemDiffCallback, new v0.c_2(this), mainDispatcher, workerDispatcher);
                 // c starts at 3. resume later moves it to 1.
                 this.c = 3;
@@ -90,7 +91,7 @@ public final class PostAdapter extends W_2 {
                 AtomicReference atomicReference = pager.i;
                 if (atomicReference.get() == null) {
                         Q_2 loadStateListener = pager.k;
-                        e4.b_2.k(loadStateListener, "listener");
+                        Intrinsics.checkNotNullParameter(loadStateListener, "listener");
                         atomicReference.set(loadStateListener);
                         V0_2 presenter = pager.g;
                         presenter.getClass();
@@ -177,7 +178,7 @@ public final class PostAdapter extends W_2 {
                         ((ImageView) binding.d).setClipToOutline(true);
                         ((TextView) binding.b).setText(post.getAge());
                         LinearLayout linearLayout = (LinearLayout) binding.c;
-                        e4.b_2.j(linearLayout, "ageBlock");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "ageBlock");
                         String age = post.getAge();
                         if (!(age == null || r4.h_2.H(age))) {
                                 showAge = true;
@@ -191,7 +192,7 @@ public final class PostAdapter extends W_2 {
 
         @Override
         public final u0_2 d(RecyclerView parent) {
-                e4.b_2.k(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // Post rows use their own layout, but the required children are the same as for
                 // ItemAdapter post cards: age, ageBlock and poster.
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131427388, parent, false);

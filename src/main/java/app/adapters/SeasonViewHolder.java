@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.card.MaterialCardView;
 
 import j4.l_2;
@@ -14,7 +15,7 @@ public final class SeasonViewHolder extends u0_2 {
 
     public SeasonViewHolder(i.c_2 binding, l_2 onItemClick) {
         super((MaterialCardView) binding.x);
-        e4.b_2.k(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.binding = binding;
         this.listener = onItemClick;
     }

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.LinearLayout;
 
 import j4.l_2;
@@ -14,7 +15,7 @@ public final class SectionViewHolder extends u0_2 {
 
     public SectionViewHolder(i.c_2 binding, l_2 onItemClick) {
         super((LinearLayout) binding.x);
-        e4.b_2.k(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.binding = binding;
         this.listener = onItemClick;
     }

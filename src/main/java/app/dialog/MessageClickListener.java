@@ -1,8 +1,8 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
-import check.Checks;
 
 import com.android.app.models.Message;
 
@@ -28,17 +28,17 @@ public final class MessageClickListener implements View.OnClickListener {
         switch (position) {
             case 0:
                 int closeIndex = MessageDialogFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(messageDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(messageDialogFragment, "this$0");
                 messageDialogFragment.dismiss();
                 return;
             default:
                 int openIndex = MessageDialogFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(messageDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(messageDialogFragment, "this$0");
                 // The message is set in onCreate only when arguments exist; otherwise the click
                 // throws.
                 Message message = messageDialogFragment.message;
                 if (message == null) {
-                    Checks.throwUninitialized("message");
+                    Intrinsics.throwUninitializedPropertyAccessException("message");
                     // Reached only if throwUninitialized returns; throwing null then raises a
                     // NullPointerException.
                     throw null;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.BaseBundle;
@@ -11,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import check.Checks;
 
 import com.android.app.R;
 import com.android.app.models.Message;
@@ -49,14 +49,14 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
         if (args != null) {
             Object parsed = new JsonMapper().fromJson(Message.class, args.getString("MESSAGE_DATA"));
             // A null parse result fails here rather than later, when the views are filled.
-            Checks.checkValueNotNull(parsed, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             this.message = (Message) parsed;
         }
     }
 
     @Override // sheet.BaseSheetDialogFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.checkParameterNotNull(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater layoutInflater2 = this.cachedLayoutInflater;
         // The inflater is obtained once and reused for later views.
         if (layoutInflater2 == null) {
@@ -88,7 +88,7 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
                             if (textView3 != null) {
                                 this.binding = new HomeBinding((LinearLayout) inflate, textView, linearLayout, imageView, imageView2, textView2, textView3);
                                 LinearLayout linearLayout2 = (LinearLayout) this.binding.root;
-                                Checks.checkValueNotNull(linearLayout2, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(linearLayout2, "getRoot(...)");
                                 return linearLayout2;
                             }
                         }
@@ -103,10 +103,10 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
 
     @Override // sheet.BaseSheetDialogFragment
     public final void onViewCreated(View view) {
-        Checks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         HomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 selects dismissal in MessageClickListener; any other value opens the URL.
@@ -114,14 +114,14 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
         ((ImageView) homeBinding.closeIcon).setOnClickListener(new MessageClickListener(this, closeAction));
         HomeBinding homeBinding2 = this.binding;
         if (homeBinding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView imageView = (ImageView) homeBinding2.closeIcon;
-        Checks.checkValueNotNull(imageView, "closeIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "closeIcon");
         Message message = this.message;
         if (message == null) {
-            Checks.throwUninitialized("message");
+            Intrinsics.throwUninitializedPropertyAccessException("message");
             throw null;
         }
         // A forced message hides the close icon.
@@ -132,49 +132,49 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
         ImageRequests requests = (ImageRequests) com.bumptech.glide.b_2.a(context).A.d(this);
         Message message2 = this.message;
         if (message2 == null) {
-            Checks.throwUninitialized("message");
+            Intrinsics.throwUninitializedPropertyAccessException("message");
             throw null;
         }
         com.bumptech.glide.m_2 request = requests.load(message2.getIcon()).M(new FitTransform(0), new ShapeTransform());
         HomeBinding homeBinding3 = this.binding;
         if (homeBinding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         request.E((ImageView) homeBinding3.dialogIcon);
         HomeBinding homeBinding4 = this.binding;
         if (homeBinding4 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = (TextView) homeBinding4.dialogTitle;
         Message message3 = this.message;
         if (message3 == null) {
-            Checks.throwUninitialized("message");
+            Intrinsics.throwUninitializedPropertyAccessException("message");
             throw null;
         }
         textView.setText(message3.getTitle());
         HomeBinding homeBinding5 = this.binding;
         if (homeBinding5 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = (TextView) homeBinding5.dialogMsg;
         Message message4 = this.message;
         if (message4 == null) {
-            Checks.throwUninitialized("message");
+            Intrinsics.throwUninitializedPropertyAccessException("message");
             throw null;
         }
         textView2.setText(message4.getMessage());
         HomeBinding homeBinding6 = this.binding;
         if (homeBinding6 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView3 = (TextView) homeBinding6.actionMessage;
         Message message5 = this.message;
         if (message5 == null) {
-            Checks.throwUninitialized("message");
+            Intrinsics.throwUninitializedPropertyAccessException("message");
             throw null;
         }
         textView3.setText(message5.getAction());
@@ -183,14 +183,14 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
         if (homeBinding7 != null) {
             ((LinearLayout) homeBinding7.actionMessageLayout).setOnClickListener(new MessageClickListener(this, 1));
         } else {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
-        Checks.checkParameterNotNull(dialogInterface, "dialog");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         // The callback is optional and runs before the base class handles the dismissal.
         Callback callback = this.dismissCallback;
         if (callback != null) {

@@ -1,8 +1,8 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
-import check.Checks;
 
 import com.android.app.models.PlayerConfig;
 
@@ -29,17 +29,17 @@ public final class PlayerClickListener implements View.OnClickListener {
         switch (position) {
             case 0:
                 int closeIndex = PlayerDialogFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(playerDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(playerDialogFragment, "this$0");
                 playerDialogFragment.dismiss();
                 return;
             default:
                 int openIndex = PlayerDialogFragment.DEFAULT_INDEX;
-                Checks.checkParameterNotNull(playerDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(playerDialogFragment, "this$0");
                 // playerConfig is set in onCreate only when arguments exist; otherwise the click
                 // throws, reporting "data".
                 PlayerConfig playerConfig = playerDialogFragment.playerConfig;
                 if (playerConfig == null) {
-                    Checks.throwUninitialized("data");
+                    Intrinsics.throwUninitializedPropertyAccessException("data");
                     throw null;
                 }
                 NavigationHelper.openUrl(playerDialogFragment, playerConfig.getDownloadUrl());

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -10,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import check.Checks;
 
 import com.android.app.R;
 import com.android.app.models.PlayerConfig;
@@ -46,14 +46,14 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
         if (args != null) {
             Object parsed = new JsonMapper().fromJson(PlayerConfig.class, args.getString("PLAYER_DATA"));
             // A null parse result fails here rather than when the views are filled.
-            Checks.checkValueNotNull(parsed, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             this.playerConfig = (PlayerConfig) parsed;
         }
     }
 
     @Override // sheet.BaseSheetDialogFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Checks.checkParameterNotNull(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         LayoutInflater layoutInflater2 = this.cachedLayoutInflater;
         if (layoutInflater2 == null) {
             layoutInflater2 = obtainLayoutInflater(null);
@@ -81,7 +81,7 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
                             // view share it.
                             LinearLayout linearLayout2 = (LinearLayout) inflate;
                             this.binding = new PlayerBinding(linearLayout2, linearLayout, imageView, imageView2, textView, textView2);
-                            Checks.checkValueNotNull(linearLayout2, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(linearLayout2, "getRoot(...)");
                             return linearLayout2;
                         }
                     }
@@ -94,11 +94,11 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
 
     @Override // sheet.BaseSheetDialogFragment
     public final void onViewCreated(View view) {
-        Checks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The close icon is always shown and always dismisses; there is no forced mode here.
         PlayerBinding playerBinding = this.binding;
         if (playerBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) playerBinding.closeIcon).setOnClickListener(new PlayerClickListener(this, 0));
@@ -108,37 +108,37 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
         ImageRequests requests = (ImageRequests) com.bumptech.glide.b_2.a(context).A.d(this);
         PlayerConfig playerConfig = this.playerConfig;
         if (playerConfig == null) {
-            Checks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
         com.bumptech.glide.m_2 request = requests.load(playerConfig.getPlayerIcon()).M(new FitTransform(0), new ShapeTransform());
         PlayerBinding playerBinding2 = this.binding;
         if (playerBinding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         request.E((ImageView) playerBinding2.dialogIcon);
         PlayerBinding playerBinding3 = this.binding;
         if (playerBinding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = (TextView) playerBinding3.dialogTitle;
         PlayerConfig playerConfig2 = this.playerConfig;
         if (playerConfig2 == null) {
-            Checks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
         textView.setText(playerConfig2.getPlayerName());
         PlayerBinding playerBinding4 = this.binding;
         if (playerBinding4 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = (TextView) playerBinding4.dialogMsg;
         PlayerConfig playerConfig3 = this.playerConfig;
         if (playerConfig3 == null) {
-            Checks.throwUninitialized("data");
+            Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
         textView2.setText(playerConfig3.getPlayerDesc());
@@ -147,7 +147,7 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
         if (playerBinding5 != null) {
             ((LinearLayout) playerBinding5.actionMessageLayout).setOnClickListener(new PlayerClickListener(this, 1));
         } else {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.featured;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import app.prefs.AddToWatchlistTask;
 import app.prefs.PreferenceHolder;
 import app.prefs.RemoveFromWatchlistTask;
 
-import checks.NullChecks;
 
 import com.android.app.models.Featured;
 
@@ -37,15 +37,15 @@ public final class FeaturedClickListener implements View.OnClickListener {
                 FeaturedDetailFragment shareFragment = this.fragment;
                 int shareFlag = FeaturedDetailFragment.INITIAL_FLAG;
 
-                NullChecks.checkParameter(shareFragment, "this$0");
+                Intrinsics.checkNotNullParameter(shareFragment, "this$0");
 
                 Featured shareFeatured = shareFragment.featured;
                 if (shareFeatured != null) {
                     String shareText = shareFeatured.getShare();
-                    NullChecks.checkParameter(shareText, "data");
+                    Intrinsics.checkNotNullParameter(shareText, "data");
 
                     String appName = shareFragment.getString(2131820573);
-                    NullChecks.checkValue(appName, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
 
                     // Placeholders are filled in order: %app_name% with the app-name string first,
                     // then %app_id% with a fixed id.
@@ -64,14 +64,14 @@ public final class FeaturedClickListener implements View.OnClickListener {
                     return;
                 }
 
-                NullChecks.throwUninitialized("featured");
+                Intrinsics.throwUninitializedPropertyAccessException("featured");
                 throw null;
 
             case 1:
                 FeaturedDetailFragment openFragment = this.fragment;
                 int openFlag = FeaturedDetailFragment.INITIAL_FLAG;
 
-                NullChecks.checkParameter(openFragment, "this$0");
+                Intrinsics.checkNotNullParameter(openFragment, "this$0");
 
                 Featured openFeatured = openFragment.featured;
                 if (openFeatured != null) {
@@ -79,19 +79,19 @@ public final class FeaturedClickListener implements View.OnClickListener {
                     return;
                 }
 
-                NullChecks.throwUninitialized("featured");
+                Intrinsics.throwUninitializedPropertyAccessException("featured");
                 throw null;
 
             default:
                 FeaturedDetailFragment favoriteFragment = this.fragment;
                 int favoriteFlag = FeaturedDetailFragment.INITIAL_FLAG;
 
-                NullChecks.checkParameter(favoriteFragment, "this$0");
+                Intrinsics.checkNotNullParameter(favoriteFragment, "this$0");
 
                 PreferenceHolder prefsViewModel = favoriteFragment.getSharedViewModel();
                 Featured featured = favoriteFragment.featured;
                 if (featured == null) {
-                    NullChecks.throwUninitialized("featured");
+                    Intrinsics.throwUninitializedPropertyAccessException("featured");
                     throw null;
                 }
 
@@ -108,7 +108,7 @@ public final class FeaturedClickListener implements View.OnClickListener {
                         ((Boolean) Coroutines.runBlocking(new RemoveFromWatchlistTask(removePrefs, removeFeatured.getId(), null))).getClass();
                     }
                     else {
-                        NullChecks.throwUninitialized("featured");
+                        Intrinsics.throwUninitializedPropertyAccessException("featured");
                         throw null;
                     }
                 }
@@ -121,7 +121,7 @@ public final class FeaturedClickListener implements View.OnClickListener {
                         ((Boolean) Coroutines.runBlocking(new AddToWatchlistTask(addPrefs, addFeatured.getId(), null))).getClass();
                     }
                     else {
-                        NullChecks.throwUninitialized("featured");
+                        Intrinsics.throwUninitializedPropertyAccessException("featured");
                         throw null;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.featured;
 
+import kotlin.jvm.internal.Intrinsics;
 import observers.ObserverDispatch;
 
 import android.view.LayoutInflater;
@@ -26,7 +27,6 @@ import app.ui.ObserverAdapter;
 import app.viewmodel.FeaturedViewModel;
 import app.viewmodel.FetchCategoriesCoroutine;
 
-import checks.NullChecks;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -59,7 +59,7 @@ public final class FeaturedListFragment extends HiltFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // Views are looked up in a fixed order, and id is updated before each lookup, so the
         // exception names the first one missing.
@@ -81,7 +81,7 @@ public final class FeaturedListFragment extends HiltFragment {
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         this.binding = new CategoryBinding(constraintLayout, recyclerView, linearProgressIndicator, swipeRefreshLayout);
 
-                        NullChecks.checkValue(constraintLayout, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                         return constraintLayout;
                     }
                 }
@@ -94,18 +94,18 @@ public final class FeaturedListFragment extends HiltFragment {
     @Override
     public final void onViewCreated(View view) {
 
-        NullChecks.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Overwrites the host set in onCreate with the current activity.
         this.host = (BaseActivity) this.requireActivity();
 
         CategoryBinding categoryBinding = this.binding;
         if (categoryBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         SwipeRefreshLayout swipeRefreshLayout = categoryBinding.swipeRefresh;
-        NullChecks.checkValue(swipeRefreshLayout, "swipeRefresh");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefresh");
         this.swipeRefresh = swipeRefreshLayout;
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(4, this));
 
@@ -131,7 +131,7 @@ public final class FeaturedListFragment extends HiltFragment {
 
         CategoryBinding categoryBinding = this.binding;
         if (categoryBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -139,7 +139,7 @@ public final class FeaturedListFragment extends HiltFragment {
 
         CategoryBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

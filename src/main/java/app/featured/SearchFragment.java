@@ -1,5 +1,6 @@
 package app.featured;
 
+import kotlin.jvm.internal.Intrinsics;
 import observers.ObserverDispatch;
 
 import android.support.v4.media.b_2;
@@ -27,7 +28,6 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import scopes.LifecycleHelper;
 
-import checks.Intrinsics;
 
 import producers.OwnerSupplier;
 
@@ -80,16 +80,16 @@ public final class SearchFragment extends HiltFragment {
         // The binding is set only in B; calling this earlier throws.
         b_2 searchBinding = fragment.binding;
         if (searchBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearProgressIndicator loader = (LinearProgressIndicator) searchBinding.c;
-        Intrinsics.checkExpressionValue(loader, "loader");
+        Intrinsics.checkNotNullExpressionValue(loader, "loader");
         NavigationHelper.setVisible(loader, isLoading);
         if (!isLoading) {
             SwipeRefreshLayout swipeRefreshLayout = fragment.swipeRefresh;
             if (swipeRefreshLayout == null) {
-                Intrinsics.throwUninitialized("swipeRefresh");
+                Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
                 throw null;
             }
             swipeRefreshLayout.setRefreshing(false);
@@ -98,7 +98,7 @@ public final class SearchFragment extends HiltFragment {
 
     @Override
     public final View B(LayoutInflater inflater, ViewGroup parent) {
-        Intrinsics.checkParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the parent; the caller adds the returned root.
         View view = inflater.inflate(2131427384, parent, false);
         // i holds the ID being looked up, so the failure message names the first view that is
@@ -135,7 +135,7 @@ public final class SearchFragment extends HiltFragment {
                                     searchBinding.f = editText;
                                     searchBinding.g = swipeRefreshLayout;
                                     binding = searchBinding;
-                                    Intrinsics.checkExpressionValue(root, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
                                 }
                             }
@@ -152,33 +152,33 @@ public final class SearchFragment extends HiltFragment {
 
     @Override
     public final void K(View view) {
-        Intrinsics.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         host = (BaseActivity) N();
         b_2 searchBinding = binding;
         if (searchBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Reads the binding, so B must have set it first.
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) searchBinding.g;
-        Intrinsics.checkExpressionValue(swipeRefreshLayout, "swipeRefresh");
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefresh");
         // Cached so later helpers such as updateLoading can reach the refresh layout without the
         // binding.
         swipeRefresh = swipeRefreshLayout;
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(8, this));
         b_2 searchBinding2 = binding;
         if (searchBinding2 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         EditText editText = (EditText) searchBinding2.f;
-        Intrinsics.checkExpressionValue(editText, "searchInput");
+        Intrinsics.checkNotNullExpressionValue(editText, "searchInput");
         // Must be assigned before updateClearButton runs below, which reads this field.
         searchInput = editText;
         editText.addTextChangedListener(new SearchTextWatcher(this));
         b_2 searchBinding3 = binding;
         if (searchBinding3 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RecyclerView) searchBinding3.d).setOnTouchListener(new FocusTouchListener(0, this));
@@ -186,7 +186,7 @@ public final class SearchFragment extends HiltFragment {
         updateClearButton();
         b_2 searchBinding4 = binding;
         if (searchBinding4 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) searchBinding4.b).setOnClickListener(new ClickHandler(2, this));
@@ -200,19 +200,19 @@ public final class SearchFragment extends HiltFragment {
             PostAdapter adapter = postsAdapter = new PostAdapter(new PostClickHandler(11, this));
             b_2 searchBinding = binding;
             if (searchBinding == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RecyclerView) searchBinding.d).setAdapter(adapter);
             b_2 searchBinding2 = binding;
             if (searchBinding2 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((RecyclerView) searchBinding2.d).setNestedScrollingEnabled(false);
             SwipeRefreshLayout swipeRefreshLayout = swipeRefresh;
             if (swipeRefreshLayout == null) {
-                Intrinsics.throwUninitialized("swipeRefresh");
+                Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
                 throw null;
             }
             // Nothing is loaded on this path, so the refresh spinner is stopped here.
@@ -222,13 +222,13 @@ public final class SearchFragment extends HiltFragment {
         PostAdapter adapter = postsAdapter = new PostAdapter(new PostClickHandler(12, this));
         b_2 searchBinding = binding;
         if (searchBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RecyclerView) searchBinding.d).setAdapter(adapter);
         b_2 searchBinding2 = binding;
         if (searchBinding2 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RecyclerView) searchBinding2.d).setNestedScrollingEnabled(false);
@@ -236,7 +236,7 @@ public final class SearchFragment extends HiltFragment {
         // read.
         PostAdapter postAdapter = postsAdapter;
         if (postAdapter == null) {
-            Intrinsics.throwUninitialized("postsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("postsAdapter");
             throw null;
         }
         // The listener is attached before the load task is launched.
@@ -250,7 +250,7 @@ public final class SearchFragment extends HiltFragment {
         if (StringUtils.isEmpty(query)) {
             EditText editText = searchInput;
             if (editText == null) {
-                Intrinsics.throwUninitialized("searchInput");
+                Intrinsics.throwUninitializedPropertyAccessException("searchInput");
                 throw null;
             }
             editText.requestFocus();
@@ -268,18 +268,18 @@ public final class SearchFragment extends HiltFragment {
     public final void updateClearButton() {
         b_2 searchBinding = binding;
         if (searchBinding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView clearButton = (ImageView) searchBinding.b;
-        Intrinsics.checkExpressionValue(clearButton, "clearBtn");
+        Intrinsics.checkNotNullExpressionValue(clearButton, "clearBtn");
         EditText editText = searchInput;
         if (editText == null) {
-            Intrinsics.throwUninitialized("searchInput");
+            Intrinsics.throwUninitializedPropertyAccessException("searchInput");
             throw null;
         }
         Editable text = editText.getText();
-        Intrinsics.checkExpressionValue(text, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         // The clear button is visible only while the field has text and is hidden otherwise.
         NavigationHelper.setVisibleGone(clearButton, !StringUtils.isEmpty(text));
     }

@@ -1,7 +1,7 @@
 package app.store;
 
-import check.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import function.UnaryFunction;
 
 import java.util.Map;
@@ -16,12 +16,12 @@ public final class EntryFormatter extends lambda.LambdaBase implements UnaryFunc
     public final Object invoke(Object obj) {
         String text;
         Map.Entry entry = (Map.Entry) obj;
-        Checks.checkParameterNotNull(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // Byte arrays are listed as signed decimals. For example, {1, -2} gives "[1, -2]" and an
         // empty array gives "[]".
         if (entry.getValue() instanceof byte[]) {
             byte[] bytes = (byte[]) entry.getValue();
-            Checks.checkParameterNotNull(bytes, "<this>");
+            Intrinsics.checkNotNullParameter(bytes, "<this>");
             StringBuilder sb = new StringBuilder();
             sb.append("[");
             int count = 0;
@@ -35,7 +35,7 @@ public final class EntryFormatter extends lambda.LambdaBase implements UnaryFunc
             }
             sb.append("]");
             text = sb.toString();
-            Checks.checkValueNotNull(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         } else {
             // Other values, including null, go through String.valueOf, so null prints "null".
             text = String.valueOf(entry.getValue());

@@ -1,6 +1,7 @@
 package app.store;
 
-import check.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Keys compare and hash by name alone, and a null name is rejected at construction.
@@ -9,13 +10,13 @@ public final class NameKey {
     public final String name;
 
     public NameKey(String name) {
-        Checks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof NameKey) && Checks.areEqual(this.name, ((NameKey) obj).name);
+        return (obj instanceof NameKey) && Intrinsics.areEqual(this.name, ((NameKey) obj).name);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import T2.u_2;
 
 import android.text.Editable;
@@ -34,20 +35,20 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 CategoryActivity categoryActivity = (CategoryActivity) this.target;
                 int i = CategoryActivity.DEFAULT_FLAG;
-                e4.b_2.k(categoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(categoryActivity, "this$0");
                 categoryActivity.finish();
                 return;
             case 1:
                 ProvidersActivity providersActivity = (ProvidersActivity) this.target;
                 int i2 = ProvidersActivity.DEFAULT_FLAG;
-                e4.b_2.k(providersActivity, "this$0");
+                Intrinsics.checkNotNullParameter(providersActivity, "this$0");
                 providersActivity.finish();
                 return;
             case 2:
                 // This handler clears the search field and then refocuses it.
                 SearchFragment searchFragment = (SearchFragment) this.target;
                 int i3 = SearchFragment.DEFAULT_FLAGS;
-                e4.b_2.k(searchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 TextView textView = searchFragment.searchInput;
                 if (textView != null) {
                     textView.setText("");
@@ -59,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Reached only when searchInput is null. The throw null below raises
                 // NullPointerException, so this case never returns normally here.
-                e4.b_2.B("searchInput");
+                Intrinsics.throwUninitializedPropertyAccessException("searchInput");
                 throw null;
             case 3:
                 l_2 datePicker = (l_2) this.target;

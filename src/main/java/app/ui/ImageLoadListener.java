@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -26,8 +27,8 @@ public final class ImageLoadListener implements y1.e_2 {
     public final void a(Drawable drawable, Object obj, j1.a_2 dataSource) {
         switch (this.kind) {
             case 0:
-                e4.b_2.k(obj, "model");
-                e4.b_2.k(dataSource, "dataSource");
+                Intrinsics.checkNotNullParameter(obj, "model");
+                Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                 PostActivity postActivity = (PostActivity) this.target;
                 // Both kinds start the same animation resource on their image view once the image
                 // is ready.
@@ -39,12 +40,12 @@ public final class ImageLoadListener implements y1.e_2 {
                     postBinding.image.startAnimation(loadAnimation);
                     return;
                 } else {
-                    e4.b_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
-                e4.b_2.k(obj, "model");
-                e4.b_2.k(dataSource, "dataSource");
+                Intrinsics.checkNotNullParameter(obj, "model");
+                Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                 FeaturedDetailFragment featuredDetailFragment = (FeaturedDetailFragment) this.target;
                 Animation loadAnimation2 = AnimationUtils.loadAnimation(featuredDetailFragment.O(), 2130772014);
                 FeaturedBinding featuredBinding = featuredDetailFragment.binding;
@@ -54,7 +55,7 @@ public final class ImageLoadListener implements y1.e_2 {
                     featuredBinding.image.startAnimation(loadAnimation2);
                     return;
                 } else {
-                    e4.b_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import W.Q_2;
 
 import androidx.lifecycle.Observer;
@@ -65,7 +66,7 @@ public final class ObserverAdapter implements Observer, k4.f_2 {
                 // Any object that is not both an Observer and a k4.f_2 is unequal. The other
                 // side's kind is never consulted, only its a().
                 if ((obj instanceof Observer) && (obj instanceof k4.f_2)) {
-                    z = e4.b_2.b(function, ((k4.f_2) obj).a());
+                    z = Intrinsics.areEqual(function, ((k4.f_2) obj).a());
                     break;
                 } else {
                     z = false;
@@ -73,7 +74,7 @@ public final class ObserverAdapter implements Observer, k4.f_2 {
                 }
             case 1:
                 if ((obj instanceof Observer) && (obj instanceof k4.f_2)) {
-                    z = e4.b_2.b(function, ((k4.f_2) obj).a());
+                    z = Intrinsics.areEqual(function, ((k4.f_2) obj).a());
                     break;
                 } else {
                     z = false;
@@ -81,7 +82,7 @@ public final class ObserverAdapter implements Observer, k4.f_2 {
                 }
             case 2:
                 if ((obj instanceof Observer) && (obj instanceof k4.f_2)) {
-                    z = e4.b_2.b(function, ((k4.f_2) obj).a());
+                    z = Intrinsics.areEqual(function, ((k4.f_2) obj).a());
                     break;
                 } else {
                     z = false;
@@ -89,7 +90,7 @@ public final class ObserverAdapter implements Observer, k4.f_2 {
                 }
             default:
                 if ((obj instanceof Observer) && (obj instanceof k4.f_2)) {
-                    z = e4.b_2.b(function, ((k4.f_2) obj).a());
+                    z = Intrinsics.areEqual(function, ((k4.f_2) obj).a());
                     break;
                 } else {
                     z = false;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.AddToWatchlistTask;
 import app.prefs.PreferenceHolder;
 import app.prefs.RemoveFromWatchlistTask;
@@ -44,28 +45,28 @@ public final class PostClickListener implements View.OnClickListener {
             case 0:
                 PostActivity postActivity = this.activity;
                 int i = PostActivity.DEFAULT_FLAG;
-                e4.b_2.k(postActivity, "this$0");
+                Intrinsics.checkNotNullParameter(postActivity, "this$0");
                 postActivity.finish();
                 return;
             case 1:
                 PostActivity postActivity2 = this.activity;
                 int i2 = PostActivity.DEFAULT_FLAG;
-                e4.b_2.k(postActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(postActivity2, "this$0");
                 PreferenceHolder currentHolder = postActivity2.getViewModel();
                 Integer currentId = postActivity2.getPostId();
-                e4.b_2.h(currentId);
+                Intrinsics.checkNotNull(currentId);
                 // The add or remove task is chosen from the current state, so each click flips
                 // membership.
                 if (currentHolder.isInWatchlist(currentId)) {
                     PreferenceHolder viewModel = postActivity2.getViewModel();
                     Integer postId = postActivity2.getPostId();
-                    e4.b_2.h(postId);
+                    Intrinsics.checkNotNull(postId);
                     viewModel.getClass();
                     ((Boolean) B_2.O(new RemoveFromWatchlistTask(viewModel, postId.intValue(), null))).booleanValue();
                 } else {
                     PreferenceHolder viewModel2 = postActivity2.getViewModel();
                     Integer postId2 = postActivity2.getPostId();
-                    e4.b_2.h(postId2);
+                    Intrinsics.checkNotNull(postId2);
                     viewModel2.getClass();
                     ((Boolean) B_2.O(new AddToWatchlistTask(viewModel2, postId2.intValue(), null))).booleanValue();
                 }
@@ -75,16 +76,16 @@ public final class PostClickListener implements View.OnClickListener {
             case 2:
                 PostActivity postActivity3 = this.activity;
                 int i3 = PostActivity.DEFAULT_FLAG;
-                e4.b_2.k(postActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(postActivity3, "this$0");
                 // Each read of post below is checked again. A null post never reaches getShare or
                 // any later getter.
                 PostResponse postResponse = postActivity3.post;
                 if (postResponse == null) {
-                    e4.b_2.B("post");
+                    Intrinsics.throwUninitializedPropertyAccessException("post");
                     throw null;
                 }
                 String share = postResponse.getShare();
-                e4.b_2.k(share, "data");
+                Intrinsics.checkNotNullParameter(share, "data");
                 String str = r4.h_2.M(r4.h_2.M(share, "%app_name%", postActivity3.getString(2131820573)), "%app_id%", "sampleapp");
                 NavigationHelper.handleShareText(str);
                 // createChooser shows the system picker every time, even when the user has set a
@@ -97,10 +98,10 @@ public final class PostClickListener implements View.OnClickListener {
             default:
                 PostActivity postActivity4 = this.activity;
                 int i4 = PostActivity.DEFAULT_FLAG;
-                e4.b_2.k(postActivity4, "this$0");
+                Intrinsics.checkNotNullParameter(postActivity4, "this$0");
                 PostResponse postResponse2 = postActivity4.post;
                 if (postResponse2 == null) {
-                    e4.b_2.B("post");
+                    Intrinsics.throwUninitializedPropertyAccessException("post");
                     throw null;
                 }
                 // Demo posts open the provider list. All other posts try the external player from
@@ -108,7 +109,7 @@ public final class PostClickListener implements View.OnClickListener {
                 if (postResponse2.isDemo()) {
                     PostResponse postResponse3 = postActivity4.post;
                     if (postResponse3 == null) {
-                        e4.b_2.B("post");
+                        Intrinsics.throwUninitializedPropertyAccessException("post");
                         throw null;
                     }
                     List<Provider> providers = postResponse3.getProviders();
@@ -119,7 +120,7 @@ public final class PostClickListener implements View.OnClickListener {
                     Intent intent3 = new Intent(postActivity4, ProvidersActivity.class);
                     PostResponse postResponse4 = postActivity4.post;
                     if (postResponse4 == null) {
-                        e4.b_2.B("post");
+                        Intrinsics.throwUninitializedPropertyAccessException("post");
                         throw null;
                     }
                     intent3.putExtra("INTENT_TITLE", postResponse4.getTitle());
@@ -132,7 +133,7 @@ public final class PostClickListener implements View.OnClickListener {
                 }
                 PostResponse postResponse5 = postActivity4.post;
                 if (postResponse5 == null) {
-                    e4.b_2.B("post");
+                    Intrinsics.throwUninitializedPropertyAccessException("post");
                     throw null;
                 }
                 PlayerConfig playerConfig = postResponse5.getPlayerConfig();
@@ -144,7 +145,7 @@ public final class PostClickListener implements View.OnClickListener {
                     intent4.setComponent(new ComponentName(playerConfig.getPackageName(), playerConfig.getActivityName()));
                     PostResponse postResponse6 = postActivity4.post;
                     if (postResponse6 == null) {
-                        e4.b_2.B("post");
+                        Intrinsics.throwUninitializedPropertyAccessException("post");
                         throw null;
                     }
                     // The id is sent as a String, not an int, so the receiver must read it with
@@ -156,12 +157,12 @@ public final class PostClickListener implements View.OnClickListener {
                         postActivity4.startActivity(intent4);
                         return;
                     }
-                    e4.b_2.B("post");
+                    Intrinsics.throwUninitializedPropertyAccessException("post");
                     throw null;
                 } catch (Exception e) {
                     // The external player is not available, fall back to the in-app player dialog
                     int i5 = PlayerDialogFragment.DEFAULT_INDEX;
-                    e4.b_2.k(playerConfig, "data");
+                    Intrinsics.checkNotNullParameter(playerConfig, "data");
                     // The dialog gets the same serialized PlayerConfig under PLAYER_DATA.
                     PlayerDialogFragment playerDialogFragment = new PlayerDialogFragment();
                     Bundle bundle = new Bundle();
@@ -175,7 +176,7 @@ public final class PostClickListener implements View.OnClickListener {
                         playerDialogFragment.X(fragmentManager, String.valueOf(postResponse8.getId()));
                         return;
                     } else {
-                        e4.b_2.B("post");
+                        Intrinsics.throwUninitializedPropertyAccessException("post");
                         throw null;
                     }
                 }

@@ -1,5 +1,6 @@
 package app.network.client;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 
 import converter.JsonConverterFactory;
@@ -12,7 +13,6 @@ import http.WebUrl;
 
 import httputil.Durations;
 
-import intrinsics.NullChecks;
 
 import json.JsonMapper;
 
@@ -143,7 +143,7 @@ public abstract class ApiClient {
         }
         // Every call on api goes through a ServiceInvocationHandler bound to this RestClient.
         Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new ServiceInvocationHandler(restClient));
-        NullChecks.checkExpressionNotNull(proxy, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
         api = (ApiService) proxy;
     }
 }

@@ -1,5 +1,6 @@
 package app.network.client;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -18,7 +19,6 @@ import http.RequestInterceptor;
 
 import httpchain.InterceptorChain;
 
-import intrinsics.NullChecks;
 
 import request.RequestBuilder;
 
@@ -52,9 +52,9 @@ public final class DeviceHeaderInterceptor implements RequestInterceptor {
                 Y0_2 smsState = OneSignal.m(OneSignal.b);
                 deviceState = new OSDeviceState(subscriptionState, permissionState, emailState, smsState);
             }
-            NullChecks.checkNotNull(deviceState);
+            Intrinsics.checkNotNull(deviceState);
             str = deviceState.a;
-            NullChecks.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
         } catch (Exception unused) {
             // Any exception while reading the id sends os-id as an empty string, so the header is
             // always present.

@@ -1,5 +1,6 @@
 package com.android.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationHandler;
 
 import base.BaseApplication;
@@ -11,7 +12,6 @@ import com.google.android.gms.internal.measurement.o0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.onesignal.z1_2;
 
-import checks.Intrinsics;
 
 import theme.ThemeDelegate;
 import theme.ThemeDelegateImpl;
@@ -31,7 +31,7 @@ public class MainApp extends BaseApplication {
     public final void onCreate() {
         super.onCreate();
         Context applicationContext = getApplicationContext();
-        Intrinsics.checkExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Must be set before the block below, which reads appContext.
         MainApp.appContext = applicationContext;
         // Switch to night mode 2 and reapply it to every live delegate
@@ -55,12 +55,12 @@ public class MainApp extends BaseApplication {
         measurement.b(new o0_2(measurement, Boolean.TRUE, 1));
         try {
             String appId = getString(2131820746);
-            Intrinsics.checkExpressionValue(appId, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(appId, "getString(...)");
             // A blank resource value skips the rest of this setup.
             if (Intrinsics.areEqual(appId, "")) return;
             Context context = appContext;
             if (context == null) {
-                Intrinsics.throwUninitialized("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             z1_2.B(context);

@@ -1,7 +1,7 @@
 package com.android.app.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adapters.PostAdapter;
-import checks.Checks;
 import coroutines.Launcher;
 import paging.state.PostClickHandler;
 import lambdas.ComponentLambda;
@@ -87,24 +87,24 @@ public final class CategoryActivity extends BaseActivity {
                                 setContentView(rootView);
                                 HomeBinding homeBinding3 = this.binding;
                                 if (homeBinding3 == null) {
-                                    Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) homeBinding3.swipeRefresh;
-                                Checks.checkExpressionNotNull(swipeRefreshLayout, "swipeRefresh");
+                                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefresh");
                                 // Kept in a field so setLoading can stop the refresh spinner
                                 // without going through the binding.
                                 this.swipeRefresh = swipeRefreshLayout;
                                 swipeRefreshLayout.setOnRefreshListener(new ActivityListener(1, this));
                                 HomeBinding homeBinding4 = this.binding;
                                 if (homeBinding4 == null) {
-                                    Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((ImageView) homeBinding4.navigation).setOnClickListener(new ClickHandler(0, this));
                                 HomeBinding homeBinding5 = this.binding;
                                 if (homeBinding5 == null) {
-                                    Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 TextView textView = (TextView) homeBinding5.titleView;
@@ -132,19 +132,19 @@ public final class CategoryActivity extends BaseActivity {
         this.postsAdapter = new PostAdapter(new PostClickHandler(1, this));
         HomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RecyclerView) homeBinding.postsList).setAdapter(this.postsAdapter);
         HomeBinding homeBinding2 = this.binding;
         if (homeBinding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((RecyclerView) homeBinding2.postsList).setNestedScrollingEnabled(false);
         PostAdapter postAdapter2 = this.postsAdapter;
         if (postAdapter2 == null) {
-            Checks.throwUninitialized("postsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("postsAdapter");
             throw null;
         }
         postAdapter2.addListener(new ObserverDispatch(7, this));
@@ -158,11 +158,11 @@ public final class CategoryActivity extends BaseActivity {
     public static final void setLoading(CategoryActivity this_loading, boolean isLoading) {
         HomeBinding homeBinding = this_loading.binding;
         if (homeBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) homeBinding.loader;
-        Checks.checkExpressionNotNull(linearProgressIndicator, "loader");
+        Intrinsics.checkNotNullExpressionValue(linearProgressIndicator, "loader");
         NavigationHelper.setIndicatorVisible(linearProgressIndicator, isLoading);
         if (isLoading) {
             return;
@@ -172,7 +172,7 @@ public final class CategoryActivity extends BaseActivity {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
         } else {
-            Checks.throwUninitialized("swipeRefresh");
+            Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
             throw null;
         }
     }

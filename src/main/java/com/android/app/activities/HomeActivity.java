@@ -1,6 +1,6 @@
 package com.android.app.activities;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Dispatching;
 import coroutines.Launcher;
 import featured.BaseFragment;
@@ -63,7 +63,7 @@ public final class HomeActivity extends BaseActivity {
         // The fragments are built once per instance. currentFragment starts at homeFragment, which
         // setupContent compares against.
         ScreenManager supportFragmentManager = fragmentHost.getScreenManager();
-        Checks.checkExpressionNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         this.fragmentManager = supportFragmentManager;
         this.homeFragment = new FeaturedDetailFragment();
         this.moviesFragment = new FeaturedListFragment();
@@ -131,7 +131,7 @@ public final class HomeActivity extends BaseActivity {
                                 fragmentTransaction.commit(false, true);
                                 HomeBinding homeBinding2 = this.binding;
                                 if (homeBinding2 == null) {
-                                    Checks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 ((BottomNavigationView) homeBinding2.navigation).setOnItemSelectedListener(new ActivityListener(2, this));
@@ -154,14 +154,14 @@ public final class HomeActivity extends BaseActivity {
                                 if ((bundle != null ? bundle.getString("OPEN_WEB_URL") : null) != null) {
                                     Bundle extras = getIntent().getExtras();
                                     String it = extras != null ? extras.getString("OPEN_WEB_URL") : null;
-                                    Checks.checkNotNull(it);
+                                    Intrinsics.checkNotNull(it);
                                     NavigationHelper.openWebUrl(this, it);
                                 } else if (getOpenPostId() != null) {
                                     Integer intOrNull = getOpenPostId();
-                                    Checks.checkNotNull(intOrNull);
+                                    Intrinsics.checkNotNull(intOrNull);
                                     if (intOrNull.intValue() > 0) {
                                         intOrNull = getOpenPostId();
-                                        Checks.checkNotNull(intOrNull);
+                                        Intrinsics.checkNotNull(intOrNull);
                                         NavigationHelper.openPost(this, intOrNull);
                                     }
                                 }
@@ -181,7 +181,7 @@ public final class HomeActivity extends BaseActivity {
 
     @Override
     public final void onSaveInstanceState(Bundle savedInstanceState) {
-        Checks.checkParameterNotNull(savedInstanceState, "outState");
+        Intrinsics.checkNotNullParameter(savedInstanceState, "outState");
         super.onSaveInstanceState(savedInstanceState);
         // Pairs with the read in onCreate; the key must match there.
         savedInstanceState.putBoolean("APP_OPENED", this.appOpened);
@@ -199,10 +199,10 @@ public final class HomeActivity extends BaseActivity {
     public final void setupContent() {
         // From any other tab, the content action selects the navigation item 2131230972 instead of
         // leaving. Only while homeFragment is current does the activity finish.
-        if (!Checks.areEqual(this.currentFragment, this.homeFragment)) {
+        if (!Intrinsics.areEqual(this.currentFragment, this.homeFragment)) {
             HomeBinding homeBinding = this.binding;
             if (homeBinding == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((BottomNavigationView) homeBinding.navigation).setSelectedItemId(2131230972);

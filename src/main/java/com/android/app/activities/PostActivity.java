@@ -1,8 +1,8 @@
 package com.android.app.activities;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adapters.ItemAdapter;
 import bindings.PostBinding;
-import checks.Checks;
 import coroutines.Dispatching;
 import coroutines.Launcher;
 import feedback.MessageBar;
@@ -221,30 +221,30 @@ public final class PostActivity extends BaseActivity {
             NavigationHelper.setupWindow(this);
             PostBinding postBinding2 = this.binding;
             if (postBinding2 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             SwipeRefreshLayout swipeRefreshLayout = postBinding2.swipeRefresh;
-            Checks.checkExpressionNotNull(swipeRefreshLayout, "swipeRefresh");
+            Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefresh");
             this.swipeRefresh = swipeRefreshLayout;
             // The refresh and click listeners are all set before the first load so the screen
             // reacts as soon as data arrives.
             swipeRefreshLayout.setOnRefreshListener(new ActivityListener(3, this));
             PostBinding postBinding3 = this.binding;
             if (postBinding3 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             postBinding3.backButton.setOnClickListener(new PostClickListener(this, 0));
             PostBinding postBinding4 = this.binding;
             if (postBinding4 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             postBinding4.optionsButton.setOnClickListener(new PostClickListener(this, 1));
             PostBinding postBinding5 = this.binding;
             if (postBinding5 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             postBinding5.actionButton.setOnClickListener(new ActionClickListener());
@@ -272,32 +272,32 @@ public final class PostActivity extends BaseActivity {
     public final void updateWatchlist(boolean showMessage) {
         PreferenceHolder preferences = getViewModel();
         Integer postId = getPostId();
-        Checks.checkNotNull(postId);
+        Intrinsics.checkNotNull(postId);
         boolean isInWatchlist = preferences.isInWatchlist(postId);
         PostBinding postBinding = this.binding;
         if (postBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView imageView = postBinding.watchlistAdd;
-        Checks.checkExpressionNotNull(imageView, "watchlistAdd");
+        Intrinsics.checkNotNullExpressionValue(imageView, "watchlistAdd");
         NavigationHelper.setViewVisible(imageView, !isInWatchlist);
         PostBinding postBinding2 = this.binding;
         if (postBinding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView imageView2 = postBinding2.watchlistRemove;
-        Checks.checkExpressionNotNull(imageView2, "watchlistRemove");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "watchlistRemove");
         NavigationHelper.setViewVisible(imageView2, isInWatchlist);
         if (showMessage) {
             // The message follows the current state: in the watchlist gives 2131820571, otherwise
             // 2131820758.
             String string = getString(isInWatchlist ? 2131820571 : 2131820758);
-            Checks.checkExpressionNotNull(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             PostBinding postBinding3 = this.binding;
             if (postBinding3 == null) {
-                Checks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MessageBar.make(postBinding3.rootView, string).show();
@@ -316,45 +316,45 @@ public final class PostActivity extends BaseActivity {
         this.castAdapter = new ItemAdapter(2, new PostClickHandler(2, this));
         PostBinding postBinding = this.binding;
         if (postBinding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         postBinding.castList.setAdapter(this.castAdapter);
         PostBinding postBinding2 = this.binding;
         if (postBinding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         postBinding2.castList.setNestedScrollingEnabled(false);
         this.reviewsAdapter = new ItemAdapter(4, new PostClickHandler(3, this));
         PostBinding postBinding3 = this.binding;
         if (postBinding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         postBinding3.reviewsList.setAdapter(this.reviewsAdapter);
         PostBinding postBinding4 = this.binding;
         if (postBinding4 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         postBinding4.reviewsList.setNestedScrollingEnabled(false);
         this.similarAdapter = new ItemAdapter(4, new PostClickHandler(4, this));
         PostBinding postBinding5 = this.binding;
         if (postBinding5 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         postBinding5.similarList.setAdapter(this.similarAdapter);
         PostBinding postBinding6 = this.binding;
         if (postBinding6 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         postBinding6.similarList.setNestedScrollingEnabled(false);
         PostViewModel value = (PostViewModel) viewModel.getValue();
         Integer postIdOrNull = getPostId();
-        Checks.checkNotNull(postIdOrNull);
+        Intrinsics.checkNotNull(postIdOrNull);
         int postId = postIdOrNull;
         value.getClass();
         // The fetch runs on the background dispatcher. Its result reaches the screen only through
