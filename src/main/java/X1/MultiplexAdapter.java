@@ -466,12 +466,12 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         // its input first.
                         homeActivity.searchFragment.focusSearchIfEmpty();
                         if (Intrinsics.areEqual(homeActivity.currentFragment, homeActivity.searchFragment)) {
-                            android.support.v4.media.b_2 searchBinding = homeActivity.searchFragment.binding;
+                            databinding.FragmentSearchBinding searchBinding = homeActivity.searchFragment.binding;
                             if (searchBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) searchBinding.d).scrollToPosition(0);
+                            searchBinding.results.scrollToPosition(0);
                         } else {
                             HomeBinding homeBinding6 = homeActivity.binding;
                             if (homeBinding6 == null) {

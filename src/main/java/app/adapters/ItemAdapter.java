@@ -15,8 +15,11 @@ import com.android.app.models.Post;
 import com.android.app.models.Provider;
 import com.android.app.models.Season;
 import com.android.app.models.Section;
-import com.google.android.gms.internal.measurement.b2_2;
 import com.google.android.material.card.MaterialCardView;
+
+import databinding.ItemCategoryBinding;
+import databinding.ItemPostCardBinding;
+import databinding.ItemProviderBinding;
 
 import j4.l_2;
 
@@ -25,7 +28,6 @@ import paging.state.PostClickHandler;
 import v0.N_2;
 import v0.u0_2;
 
-import v3.u_2;
 
 /**
  * Adapter for a submitted list. viewType picks the holder and layout: 0 category, 1 provider, 2
@@ -57,33 +59,33 @@ public final class ItemAdapter extends N_2 {
                 CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
                 Category category = (Category) differ.f.get(position);
                 if (category != null) {
-                    b2_2 categoryBinding = categoryViewHolder.binding;
-                    ((TextView) categoryBinding.y).setText(category.getName());
-                    ((MaterialCardView) categoryBinding.x).setOnClickListener(new ItemClickListener(categoryViewHolder, category, 0));
+                    ItemCategoryBinding categoryBinding = categoryViewHolder.binding;
+                    categoryBinding.name.setText(category.getName());
+                    categoryBinding.root.setOnClickListener(new ItemClickListener(categoryViewHolder, category, 0));
                 }
                 return;
             case 1:
                 ProviderViewHolder providerViewHolder = (ProviderViewHolder) holder;
                 Provider provider = (Provider) differ.f.get(position);
                 if (provider != null) {
-                    p.b_2 providerBinding = providerViewHolder.binding;
-                    ((TextView) providerBinding.d).setText(provider.getSite());
-                    ((TextView) providerBinding.e).setText(provider.getUrl());
+                    ItemProviderBinding providerBinding = providerViewHolder.binding;
+                    providerBinding.site.setText(provider.getSite());
+                    providerBinding.url.setText(provider.getUrl());
                     // Without an icon the image (and any load a recycled holder had) is cleared.
                     if (provider.getIcon() != null) {
-                        t0.d_2.k0((ImageView) providerBinding.b).s(provider.getIcon()).E((ImageView) providerBinding.b);
+                        t0.d_2.k0(providerBinding.icon).s(provider.getIcon()).E(providerBinding.icon);
                     } else {
-                        t0.d_2.k0((ImageView) providerBinding.b).manager.clear((ImageView) providerBinding.b);
+                        t0.d_2.k0(providerBinding.icon).manager.clear(providerBinding.icon);
                     }
                     // The colour string must be in a form Color.parseColor accepts, such as
                     // "#RRGGBB" or "#AARRGGBB". Otherwise binding throws IllegalArgumentException.
                     // Without a colour the card takes the layout's placeholder colour back.
                     if (provider.getColor() != null) {
-                        ((MaterialCardView) providerBinding.c).setCardBackgroundColor(Color.parseColor(provider.getColor()));
+                        providerBinding.colorCard.setCardBackgroundColor(Color.parseColor(provider.getColor()));
                     } else {
-                        ((MaterialCardView) providerBinding.c).setCardBackgroundColor(((MaterialCardView) providerBinding.c).getContext().getColor(com.android.app.R.color.placeholder));
+                        providerBinding.colorCard.setCardBackgroundColor(providerBinding.colorCard.getContext().getColor(com.android.app.R.color.placeholder));
                     }
-                    ((MaterialCardView) providerBinding.a).setOnClickListener(new ItemClickListener(providerViewHolder, provider, 2));
+                    providerBinding.root.setOnClickListener(new ItemClickListener(providerViewHolder, provider, 2));
                 }
                 return;
             case 2:
@@ -118,11 +120,11 @@ public final class ItemAdapter extends N_2 {
                 PostCardViewHolder postCardViewHolder = (PostCardViewHolder) holder;
                 Post post = (Post) differ.f.get(position);
                 if (post != null) {
-                    u_2 postBinding = postCardViewHolder.binding;
-                    ((V0.j_2) t0.d_2.k0((ImageView) postBinding.z).s(post.getPoster()).x(new s1.h_2(0), true)).E((ImageView) postBinding.z);
-                    ((ImageView) postBinding.z).setClipToOutline(true);
-                    ((TextView) postBinding.x).setText(post.getAge());
-                    LinearLayout linearLayout = (LinearLayout) postBinding.y;
+                    ItemPostCardBinding postBinding = postCardViewHolder.binding;
+                    ((V0.j_2) t0.d_2.k0(postBinding.poster).s(post.getPoster()).x(new s1.h_2(0), true)).E(postBinding.poster);
+                    postBinding.poster.setClipToOutline(true);
+                    postBinding.age.setText(post.getAge());
+                    LinearLayout linearLayout = postBinding.ageBlock;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "ageBlock");
                     String age = post.getAge();
                     // The age block is shown only for a non-null age that r4.h_2.H rejects. The
@@ -133,7 +135,7 @@ public final class ItemAdapter extends N_2 {
                         showAge = true;
                     }
                     t0.d_2.i0(linearLayout, showAge);
-                    ((MaterialCardView) postBinding.w).setOnClickListener(new ItemClickListener(postCardViewHolder, post, 4));
+                    postBinding.root.setOnClickListener(new ItemClickListener(postCardViewHolder, post, 4));
                 }
                 return;
         }
@@ -150,7 +152,7 @@ public final class ItemAdapter extends N_2 {
                     String resourceName = view.getResources().getResourceName(2131231071);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
-                b2_2 binding = new b2_2((MaterialCardView) view, 16, name);
+                ItemCategoryBinding binding = new ItemCategoryBinding((MaterialCardView) view, name);
                 return new CategoryViewHolder(binding, this.listener);
             }
             case 1: {
@@ -170,7 +172,7 @@ public final class ItemAdapter extends N_2 {
                             missingId = 2131231287;
                             TextView url = (TextView) t0.d_2.q(view, 2131231287);
                             if (url != null) {
-                                p.b_2 binding = new p.b_2((MaterialCardView) view, icon, colorCard, site, url);
+                                ItemProviderBinding binding = new ItemProviderBinding((MaterialCardView) view, icon, colorCard, site, url);
                                 return new ProviderViewHolder(binding, this.listener);
                             }
                         }
@@ -229,7 +231,7 @@ public final class ItemAdapter extends N_2 {
                         missingId = 2131230984;
                         ImageView poster = (ImageView) t0.d_2.q(view, 2131230984);
                         if (poster != null) {
-                            u_2 binding = new u_2((MaterialCardView) view, age, ageBlock, poster);
+                            ItemPostCardBinding binding = new ItemPostCardBinding((MaterialCardView) view, age, ageBlock, poster);
                             return new PostCardViewHolder(binding, this.listener);
                         }
                     }

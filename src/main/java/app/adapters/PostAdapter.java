@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.app.models.Post;
 import com.google.android.material.card.MaterialCardView;
 
+import databinding.ItemPostBinding;
+
 import j4.l_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -173,11 +175,11 @@ public final class PostAdapter extends W_2 {
                 Post post = (Post) item;
                 // A null item, which the pager may return, leaves the holder's views unchanged.
                 if (post != null) {
-                        P0.h_2 binding = postViewHolder.binding;
-                        ((V0.j_2) t0.d_2.k0((ImageView) binding.d).s(post.getPoster()).x(new s1.h_2(0), true)).E((ImageView) binding.d);
-                        ((ImageView) binding.d).setClipToOutline(true);
-                        ((TextView) binding.b).setText(post.getAge());
-                        LinearLayout linearLayout = (LinearLayout) binding.c;
+                        ItemPostBinding binding = postViewHolder.binding;
+                        ((V0.j_2) t0.d_2.k0(binding.poster).s(post.getPoster()).x(new s1.h_2(0), true)).E(binding.poster);
+                        binding.poster.setClipToOutline(true);
+                        binding.age.setText(post.getAge());
+                        LinearLayout linearLayout = binding.ageBlock;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "ageBlock");
                         String age = post.getAge();
                         if (!(age == null || r4.h_2.H(age))) {
@@ -186,7 +188,7 @@ public final class PostAdapter extends W_2 {
                                 showAge = false;
                         }
                         t0.d_2.i0(linearLayout, showAge);
-                        ((MaterialCardView) binding.a).setOnClickListener(new ItemClickListener(postViewHolder, post, 1));
+                        binding.root.setOnClickListener(new ItemClickListener(postViewHolder, post, 1));
                 }
         }
 
@@ -205,7 +207,7 @@ public final class PostAdapter extends W_2 {
                                 missingId = 2131230984;
                                 ImageView poster = (ImageView) t0.d_2.q(view, 2131230984);
                                 if (poster != null) {
-                                        P0.h_2 binding = new P0.h_2((MaterialCardView) view, age, ageBlock, poster);
+                                        ItemPostBinding binding = new ItemPostBinding((MaterialCardView) view, age, ageBlock, poster);
                                         return new PostViewHolder(binding, this.listener);
                                 }
                         }

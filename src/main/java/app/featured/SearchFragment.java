@@ -3,7 +3,6 @@ package app.featured;
 import kotlin.jvm.internal.Intrinsics;
 import observers.ObserverDispatch;
 
-import android.support.v4.media.b_2;
 import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +24,8 @@ import app.ui.ClickHandler;
 import app.viewmodel.SearchViewModel;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import databinding.FragmentSearchBinding;
 
 import scopes.LifecycleHelper;
 
@@ -55,7 +56,7 @@ import values.LazyValue;
  */
 public final class SearchFragment extends HiltFragment {
     public static final int DEFAULT_FLAGS;
-    public b_2 binding;
+    public FragmentSearchBinding binding;
     public SwipeRefreshLayout swipeRefresh;
     public EditText searchInput;
     public PostAdapter postsAdapter;
@@ -78,12 +79,12 @@ public final class SearchFragment extends HiltFragment {
     // Shows or hides the loader; hiding it also ends the pull-to-refresh gesture.
     public static final void updateLoading(SearchFragment fragment, boolean isLoading) {
         // The binding is set only in B; calling this earlier throws.
-        b_2 searchBinding = fragment.binding;
+        FragmentSearchBinding searchBinding = fragment.binding;
         if (searchBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearProgressIndicator loader = (LinearProgressIndicator) searchBinding.c;
+        LinearProgressIndicator loader = searchBinding.loader;
         Intrinsics.checkNotNullExpressionValue(loader, "loader");
         NavigationHelper.setVisible(loader, isLoading);
         if (!isLoading) {
@@ -127,13 +128,13 @@ public final class SearchFragment extends HiltFragment {
                                     // Assumes the layout's top view is a ConstraintLayout; any
                                     // other type fails this cast.
                                     ConstraintLayout root = (ConstraintLayout) view;
-                                    b_2 searchBinding = new b_2();
-                                    searchBinding.a = root;
-                                    searchBinding.b = imageView;
-                                    searchBinding.c = loader;
-                                    searchBinding.d = recycler;
-                                    searchBinding.f = editText;
-                                    searchBinding.g = swipeRefreshLayout;
+                                    FragmentSearchBinding searchBinding = new FragmentSearchBinding();
+                                    searchBinding.root = root;
+                                    searchBinding.clearButton = imageView;
+                                    searchBinding.loader = loader;
+                                    searchBinding.results = recycler;
+                                    searchBinding.searchInput = editText;
+                                    searchBinding.swipeRefresh = swipeRefreshLayout;
                                     binding = searchBinding;
                                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                     return root;
@@ -154,42 +155,42 @@ public final class SearchFragment extends HiltFragment {
     public final void K(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         host = (BaseActivity) N();
-        b_2 searchBinding = binding;
+        FragmentSearchBinding searchBinding = binding;
         if (searchBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Reads the binding, so B must have set it first.
-        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) searchBinding.g;
+        SwipeRefreshLayout swipeRefreshLayout = searchBinding.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefresh");
         // Cached so later helpers such as updateLoading can reach the refresh layout without the
         // binding.
         swipeRefresh = swipeRefreshLayout;
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(8, this));
-        b_2 searchBinding2 = binding;
+        FragmentSearchBinding searchBinding2 = binding;
         if (searchBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        EditText editText = (EditText) searchBinding2.f;
+        EditText editText = searchBinding2.searchInput;
         Intrinsics.checkNotNullExpressionValue(editText, "searchInput");
         // Must be assigned before updateClearButton runs below, which reads this field.
         searchInput = editText;
         editText.addTextChangedListener(new SearchTextWatcher(this));
-        b_2 searchBinding3 = binding;
+        FragmentSearchBinding searchBinding3 = binding;
         if (searchBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((RecyclerView) searchBinding3.d).setOnTouchListener(new FocusTouchListener(0, this));
+        searchBinding3.results.setOnTouchListener(new FocusTouchListener(0, this));
         // Sets the clear button's initial visibility from whatever text the field already holds.
         updateClearButton();
-        b_2 searchBinding4 = binding;
+        FragmentSearchBinding searchBinding4 = binding;
         if (searchBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ImageView) searchBinding4.b).setOnClickListener(new ClickHandler(2, this));
+        searchBinding4.clearButton.setOnClickListener(new ClickHandler(2, this));
     }
 
     // A blank query gets a fresh adapter without loading; otherwise results are collected.
@@ -198,18 +199,18 @@ public final class SearchFragment extends HiltFragment {
             // A new adapter on every call drops the previous results, so a blank query shows an
             // empty list.
             PostAdapter adapter = postsAdapter = new PostAdapter(new PostClickHandler(11, this));
-            b_2 searchBinding = binding;
+            FragmentSearchBinding searchBinding = binding;
             if (searchBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((RecyclerView) searchBinding.d).setAdapter(adapter);
-            b_2 searchBinding2 = binding;
+            searchBinding.results.setAdapter(adapter);
+            FragmentSearchBinding searchBinding2 = binding;
             if (searchBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((RecyclerView) searchBinding2.d).setNestedScrollingEnabled(false);
+            searchBinding2.results.setNestedScrollingEnabled(false);
             SwipeRefreshLayout swipeRefreshLayout = swipeRefresh;
             if (swipeRefreshLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
@@ -220,18 +221,18 @@ public final class SearchFragment extends HiltFragment {
             return;
         }
         PostAdapter adapter = postsAdapter = new PostAdapter(new PostClickHandler(12, this));
-        b_2 searchBinding = binding;
+        FragmentSearchBinding searchBinding = binding;
         if (searchBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((RecyclerView) searchBinding.d).setAdapter(adapter);
-        b_2 searchBinding2 = binding;
+        searchBinding.results.setAdapter(adapter);
+        FragmentSearchBinding searchBinding2 = binding;
         if (searchBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((RecyclerView) searchBinding2.d).setNestedScrollingEnabled(false);
+        searchBinding2.results.setNestedScrollingEnabled(false);
         // Always non-null here because it was assigned above; the check only guards the field
         // read.
         PostAdapter postAdapter = postsAdapter;
@@ -266,12 +267,12 @@ public final class SearchFragment extends HiltFragment {
     }
 
     public final void updateClearButton() {
-        b_2 searchBinding = binding;
+        FragmentSearchBinding searchBinding = binding;
         if (searchBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ImageView clearButton = (ImageView) searchBinding.b;
+        ImageView clearButton = searchBinding.clearButton;
         Intrinsics.checkNotNullExpressionValue(clearButton, "clearBtn");
         EditText editText = searchInput;
         if (editText == null) {

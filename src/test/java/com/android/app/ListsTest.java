@@ -82,8 +82,8 @@ public class ListsTest {
         select(home, SEARCH);
         SearchFragment search = home.searchFragment;
         EditText input = search.searchInput;
-        View clear = (View) search.binding.b;
-        RecyclerView list = (RecyclerView) search.binding.d;
+        View clear = search.binding.clearButton;
+        RecyclerView list = search.binding.results;
         input.setText("Ru");
         input.setText("Run");
         assertEquals(View.VISIBLE, clear.getVisibility());
@@ -93,7 +93,7 @@ public class ListsTest {
         // Only the last text within the 500 ms delay is searched.
         assertFalse(server.requests.toString(), server.requests.toString().contains("query=Ru&"));
         assertEquals(Arrays.asList(2, 8, 9), ids(search.postsAdapter)); // Silent Run, Rogue Run, Night Run
-        refresh(search.swipeRefresh, (View) search.binding.c, () -> search.postsAdapter);
+        refresh(search.swipeRefresh, search.binding.loader, () -> search.postsAdapter);
         assertEquals(Arrays.asList(2, 8, 9), ids(search.postsAdapter));
         tapOpensPost(list, 2);
 
