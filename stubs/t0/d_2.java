@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static class of Glide.with(View) (k0), ViewBindings.findChildViewById (q) and
+// Stand-in for the R8-merged static class of ViewBindings.findChildViewById (q) and
 // View.isVisible = (i0); the members live in app.util.NavigationHelper and are inherited here.
 package t0;
 

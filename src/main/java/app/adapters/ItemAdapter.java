@@ -2,6 +2,7 @@ package app.adapters;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +16,11 @@ import com.android.app.models.Post;
 import com.android.app.models.Provider;
 import com.android.app.models.Season;
 import com.android.app.models.Section;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.gif.GifOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.card.MaterialCardView;
 
 import databinding.ItemCategoryBinding;
@@ -73,9 +79,9 @@ public final class ItemAdapter extends N_2 {
                     providerBinding.url.setText(provider.getUrl());
                     // Without an icon the image (and any load a recycled holder had) is cleared.
                     if (provider.getIcon() != null) {
-                        t0.d_2.k0(providerBinding.icon).s(provider.getIcon()).E(providerBinding.icon);
+                        Glide.with(providerBinding.icon).load(provider.getIcon()).into(providerBinding.icon);
                     } else {
-                        t0.d_2.k0(providerBinding.icon).manager.clear(providerBinding.icon);
+                        Glide.with(providerBinding.icon).clear(providerBinding.icon);
                     }
                     // The colour string must be in a form Color.parseColor accepts, such as
                     // "#RRGGBB" or "#AARRGGBB". Otherwise binding throws IllegalArgumentException.
@@ -93,9 +99,8 @@ public final class ItemAdapter extends N_2 {
                 Season season = (Season) differ.f.get(position);
                 if (season != null) {
                     i.c_2 seasonBinding = seasonViewHolder.binding;
-                    V0.j_2 request = t0.d_2.k0((ImageView) seasonBinding.y).s(season.getPoster());
-                    j1.j_2 option = d1.a_2.b;
-                    request.J((y1.f_2) new y1.f_2().x(option, true)).E((ImageView) seasonBinding.y);
+                    RequestBuilder<Drawable> request = Glide.with((ImageView) seasonBinding.y).load(season.getPoster());
+                    request.apply(new RequestOptions().set(GifOptions.DISABLE_ANIMATION, true)).into((ImageView) seasonBinding.y);
                     ((ImageView) seasonBinding.y).setClipToOutline(true);
                     ((TextView) seasonBinding.z).setText(season.getTitle());
                     ((MaterialCardView) seasonBinding.x).setOnClickListener(new ItemClickListener(seasonViewHolder, season, 3));
@@ -121,7 +126,7 @@ public final class ItemAdapter extends N_2 {
                 Post post = (Post) differ.f.get(position);
                 if (post != null) {
                     ItemPostCardBinding postBinding = postCardViewHolder.binding;
-                    ((V0.j_2) t0.d_2.k0(postBinding.poster).s(post.getPoster()).x(new s1.h_2(0), true)).E(postBinding.poster);
+                    Glide.with(postBinding.poster).load(post.getPoster()).transform(new CenterCrop()).into(postBinding.poster);
                     postBinding.poster.setClipToOutline(true);
                     postBinding.age.setText(post.getAge());
                     LinearLayout linearLayout = postBinding.ageBlock;

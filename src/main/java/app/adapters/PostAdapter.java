@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.app.models.Post;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.google.android.material.card.MaterialCardView;
 
 import databinding.ItemPostBinding;
@@ -176,7 +178,7 @@ public final class PostAdapter extends W_2 {
                 // A null item, which the pager may return, leaves the holder's views unchanged.
                 if (post != null) {
                         ItemPostBinding binding = postViewHolder.binding;
-                        ((V0.j_2) t0.d_2.k0(binding.poster).s(post.getPoster()).x(new s1.h_2(0), true)).E(binding.poster);
+                        Glide.with(binding.poster).load(post.getPoster()).transform(new CenterCrop()).into(binding.poster);
                         binding.poster.setClipToOutline(true);
                         binding.age.setText(post.getAge());
                         LinearLayout linearLayout = binding.ageBlock;

@@ -2,6 +2,7 @@ package app.dialog;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.content.DialogInterface;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -13,6 +14,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.android.app.R;
 import com.android.app.models.Message;
 
@@ -20,14 +26,11 @@ import databinding.HomeBinding;
 
 import function.Callback;
 
-import image.ImageRequests;
 
 import json.JsonMapper;
 
 import sheet.BaseSheetDialogFragment;
 
-import transform.FitTransform;
-import transform.ShapeTransform;
 
 import app.util.NavigationHelper;
 
@@ -129,19 +132,19 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
         Context context = getContext();
         // Image loading needs an attached fragment; a null context fails here with this message.
         NavigationHelper.requireNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        ImageRequests requests = (ImageRequests) com.bumptech.glide.b_2.a(context).A.d(this);
+        RequestManager requests = Glide.get(context).getRequestManagerRetriever().get(this);
         Message message2 = this.message;
         if (message2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("message");
             throw null;
         }
-        com.bumptech.glide.m_2 request = requests.load(message2.getIcon()).M(new FitTransform(0), new ShapeTransform());
+        RequestBuilder<Drawable> request = requests.load(message2.getIcon()).transform(new CenterCrop(), new CircleCrop());
         HomeBinding homeBinding3 = this.binding;
         if (homeBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.E((ImageView) homeBinding3.dialogIcon);
+        request.into((ImageView) homeBinding3.dialogIcon);
         HomeBinding homeBinding4 = this.binding;
         if (homeBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

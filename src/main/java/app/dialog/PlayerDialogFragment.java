@@ -2,6 +2,7 @@ package app.dialog;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,19 +13,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.android.app.R;
 import com.android.app.models.PlayerConfig;
 
 import databinding.PlayerBinding;
 
-import image.ImageRequests;
 
 import json.JsonMapper;
 
 import sheet.BaseSheetDialogFragment;
 
-import transform.FitTransform;
-import transform.ShapeTransform;
 
 import app.util.NavigationHelper;
 
@@ -105,19 +108,19 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
         Context context = getContext();
         // Image loading needs an attached fragment; a null context fails here with this message.
         NavigationHelper.requireNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        ImageRequests requests = (ImageRequests) com.bumptech.glide.b_2.a(context).A.d(this);
+        RequestManager requests = Glide.get(context).getRequestManagerRetriever().get(this);
         PlayerConfig playerConfig = this.playerConfig;
         if (playerConfig == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
             throw null;
         }
-        com.bumptech.glide.m_2 request = requests.load(playerConfig.getPlayerIcon()).M(new FitTransform(0), new ShapeTransform());
+        RequestBuilder<Drawable> request = requests.load(playerConfig.getPlayerIcon()).transform(new CenterCrop(), new CircleCrop());
         PlayerBinding playerBinding2 = this.binding;
         if (playerBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.E((ImageView) playerBinding2.dialogIcon);
+        request.into((ImageView) playerBinding2.dialogIcon);
         PlayerBinding playerBinding3 = this.binding;
         if (playerBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

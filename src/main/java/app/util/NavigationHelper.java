@@ -28,7 +28,6 @@ public class NavigationHelper {
     public static void setVisibleGone(View view, boolean visible) { setVisible(view, visible); }
     public static void i0(View view, boolean visible) { setVisible(view, visible); }
 
-    public static image.ImageRequests k0(View view) { return new image.ImageRequests(com.bumptech.glide.Glide.with(view)); }
 
     public static void requireNotNull(Object value, String message) { if (value == null) throw new NullPointerException(message); }
     public static boolean equal(Object a, Object b) { return java.util.Objects.equals(a, b); }

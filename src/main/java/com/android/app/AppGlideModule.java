@@ -1,9 +1,7 @@
 package com.android.app;
 
-import imaging.BaseGlideModule;
-
 /**
- * An empty subclass; all of its behaviour comes from BaseGlideModule.
+ * An empty subclass; all of its behaviour comes from Glide's AppGlideModule.
  */
-public final class AppGlideModule extends BaseGlideModule {
+public final class AppGlideModule extends com.bumptech.glide.module.AppGlideModule {
 }
