@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.app.R;
 import com.android.app.models.Category;
 import com.android.app.models.Post;
 import com.android.app.models.Provider;
@@ -151,7 +152,7 @@ public final class ItemAdapter extends N_2 {
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View view = LayoutInflater.from(parent.getContext()).inflate(2131427387, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_category, parent, false);
                 TextView name = (TextView) t0.d_2.q(view, 2131231071);
                 if (name == null) {
                     String resourceName = view.getResources().getResourceName(2131231071);
@@ -162,7 +163,7 @@ public final class ItemAdapter extends N_2 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View view = LayoutInflater.from(parent.getContext()).inflate(2131427390, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_provider, parent, false);
                 // missingId is advanced just before each lookup, so the error names the first
                 // child that was not found.
                 int missingId = 2131230977;
@@ -188,7 +189,7 @@ public final class ItemAdapter extends N_2 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View view = LayoutInflater.from(parent.getContext()).inflate(2131427391, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_season, parent, false);
                 // missingId starts at the title id and switches to the poster id only when the
                 // poster lookup fails. Either way the error names the view actually missing.
                 int missingId = 2131231262;
@@ -207,7 +208,7 @@ public final class ItemAdapter extends N_2 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View view = LayoutInflater.from(parent.getContext()).inflate(2131427392, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_section, parent, false);
                 // Same scheme: the title id by default, the posts list id when that lookup fails.
                 int missingId = 2131231262;
                 RecyclerView posts = (RecyclerView) t0.d_2.q(view, 2131231131);
@@ -226,7 +227,7 @@ public final class ItemAdapter extends N_2 {
             // Any view type outside 0 to 3 inflates a post card.
             default: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                View view = LayoutInflater.from(parent.getContext()).inflate(2131427389, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_post_card, parent, false);
                 int missingId = 2131230796;
                 TextView age = (TextView) t0.d_2.q(view, 2131230796);
                 if (age != null) {

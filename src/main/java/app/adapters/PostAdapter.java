@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.app.R;
 import com.android.app.models.Post;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -199,7 +200,7 @@ public final class PostAdapter extends W_2 {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 // Post rows use their own layout, but the required children are the same as for
                 // ItemAdapter post cards: age, ageBlock and poster.
-                View view = LayoutInflater.from(parent.getContext()).inflate(2131427388, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_post, parent, false);
                 int missingId = 2131230796;
                 TextView age = (TextView) t0.d_2.q(view, 2131230796);
                 if (age != null) {

@@ -10,6 +10,7 @@ import app.prefs.PreferenceHolder;
 import app.prefs.RemoveFromWatchlistTask;
 
 
+import com.android.app.R;
 import com.android.app.models.Featured;
 
 import coroutines.Coroutines;
@@ -44,7 +45,7 @@ public final class FeaturedClickListener implements View.OnClickListener {
                     String shareText = shareFeatured.getShare();
                     Intrinsics.checkNotNullParameter(shareText, "data");
 
-                    String appName = shareFragment.getString(2131820573);
+                    String appName = shareFragment.getString(R.string.app_name);
                     Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
 
                     // Placeholders are filled in order: %app_name% with the app-name string first,
@@ -60,7 +61,7 @@ public final class FeaturedClickListener implements View.OnClickListener {
                     shareIntent.setType("text/plain");
 
                     // The chooser title reuses the same string resource as the app name.
-                    shareFragment.startActivity(Intent.createChooser(shareIntent, shareFragment.getString(2131820573)));
+                    shareFragment.startActivity(Intent.createChooser(shareIntent, shareFragment.getString(R.string.app_name)));
                     return;
                 }
 

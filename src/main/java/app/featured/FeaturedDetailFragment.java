@@ -28,6 +28,7 @@ import app.viewmodel.FetchHomeCoroutine;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.Resource;
 import app.ui.ImageLoadListener;
+import com.android.app.R;
 import com.android.app.network.responses.HomeResponse;
 import com.bumptech.glide.Glide;
 import paging.state.PostClickHandler;
@@ -83,7 +84,7 @@ public final class FeaturedDetailFragment extends HiltFragment {
     public final View B(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with attachToRoot false, so the returned root is not yet added to parent.
-        View root = inflater.inflate(2131427381, parent, false);
+        View root = inflater.inflate(R.layout.fragment_home, parent, false);
         // Lookups run in this order, so the exception reports only the first required view that is
         // missing.
         int id = 2131230865;
@@ -292,8 +293,8 @@ public final class FeaturedDetailFragment extends HiltFragment {
         NavigationHelper.setVisible(wfRemove, isFavorite);
         if (showFeedback) {
             String r;
-            if (isFavorite) r = p(2131820571);
-            else r = p(2131820758);
+            if (isFavorite) r = p(R.string.added_to_list);
+            else r = p(R.string.removed_from_list);
             Intrinsics.checkNotNullExpressionValue(r, "getString(...)");
             FeaturedBinding featuredBinding2 = binding;
             if (featuredBinding2 == null) {

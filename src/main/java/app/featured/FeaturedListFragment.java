@@ -1,5 +1,6 @@
 package app.featured;
 
+import com.android.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import observers.ObserverDispatch;
 
@@ -63,7 +64,7 @@ public final class FeaturedListFragment extends HiltFragment {
 
         // Views are looked up in a fixed order, and id is updated before each lookup, so the
         // exception names the first one missing.
-        View view = layoutInflater.inflate(2131427380, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_categories, viewGroup, false);
         int id = 2131230840;
         RecyclerView recyclerView = (RecyclerView) NavigationHelper.findChildView(view, 2131230840);
         if (recyclerView != null) {

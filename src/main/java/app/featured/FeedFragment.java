@@ -1,5 +1,6 @@
 package app.featured;
 
+import com.android.app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,7 +96,7 @@ public final class FeedFragment extends HiltFragment {
     @Override
     public final View B(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(2131427383, container, false);
+        View view = inflater.inflate(R.layout.fragment_my_list, container, false);
         // The lookup order decides which missing view the exception names; only the first one is
         // reported.
         int i = 2131231007;

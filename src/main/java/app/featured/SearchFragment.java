@@ -1,5 +1,6 @@
 package app.featured;
 
+import com.android.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import observers.ObserverDispatch;
 
@@ -101,7 +102,7 @@ public final class SearchFragment extends HiltFragment {
     public final View B(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the parent; the caller adds the returned root.
-        View view = inflater.inflate(2131427384, parent, false);
+        View view = inflater.inflate(R.layout.fragment_search, parent, false);
         // i holds the ID being looked up, so the failure message names the first view that is
         // missing.
         int i = 2131230853;

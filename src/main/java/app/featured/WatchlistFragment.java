@@ -1,5 +1,6 @@
 package app.featured;
 
+import com.android.app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +90,7 @@ public final class WatchlistFragment extends HiltFragment {
     @Override
     public final View B(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View root = inflater.inflate(2131427382, parent, false);
+        View root = inflater.inflate(R.layout.fragment_latest, parent, false);
         // The views are looked up in this order, so only the first missing one is named in the
         // exception.
         int resId = 2131231007;

@@ -9,6 +9,7 @@ import app.databinding.FeaturedBinding;
 import app.databinding.PostBinding;
 import app.featured.FeaturedDetailFragment;
 
+import com.android.app.R;
 import com.android.app.activities.PostActivity;
 
 /**
@@ -32,7 +33,7 @@ public final class ImageLoadListener implements y1.e_2 {
                 PostActivity postActivity = (PostActivity) this.target;
                 // Both kinds start the same animation resource on their image view once the image
                 // is ready.
-                Animation loadAnimation = AnimationUtils.loadAnimation(postActivity, 2130772014);
+                Animation loadAnimation = AnimationUtils.loadAnimation(postActivity, R.anim.fade_in);
                 PostBinding postBinding = postActivity.binding;
                 // A null binding ends in throw null, a NullPointerException, rather than skipping
                 // the animation.
@@ -47,7 +48,7 @@ public final class ImageLoadListener implements y1.e_2 {
                 Intrinsics.checkNotNullParameter(obj, "model");
                 Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                 FeaturedDetailFragment featuredDetailFragment = (FeaturedDetailFragment) this.target;
-                Animation loadAnimation2 = AnimationUtils.loadAnimation(featuredDetailFragment.O(), 2130772014);
+                Animation loadAnimation2 = AnimationUtils.loadAnimation(featuredDetailFragment.O(), R.anim.fade_in);
                 FeaturedBinding featuredBinding = featuredDetailFragment.binding;
                 // Same rule as the PostActivity branch: without a binding the animation is not
                 // started and the call throws.

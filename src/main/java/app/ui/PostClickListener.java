@@ -13,6 +13,7 @@ import android.view.View;
 import app.dialog.PlayerDialogFragment;
 import app.util.NavigationHelper;
 
+import com.android.app.R;
 import com.android.app.activities.PostActivity;
 import com.android.app.activities.ProvidersActivity;
 import com.android.app.models.PlayerConfig;
@@ -86,14 +87,14 @@ public final class PostClickListener implements View.OnClickListener {
                 }
                 String share = postResponse.getShare();
                 Intrinsics.checkNotNullParameter(share, "data");
-                String str = r4.h_2.M(r4.h_2.M(share, "%app_name%", postActivity3.getString(2131820573)), "%app_id%", "sampleapp");
+                String str = r4.h_2.M(r4.h_2.M(share, "%app_name%", postActivity3.getString(R.string.app_name)), "%app_id%", "sampleapp");
                 NavigationHelper.handleShareText(str);
                 // createChooser shows the system picker every time, even when the user has set a
                 // default app.
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 intent2.putExtra("android.intent.extra.TEXT", str);
                 intent2.setType("text/plain");
-                postActivity3.startActivity(Intent.createChooser(intent2, postActivity3.getString(2131820573)));
+                postActivity3.startActivity(Intent.createChooser(intent2, postActivity3.getString(R.string.app_name)));
                 return;
             default:
                 PostActivity postActivity4 = this.activity;

@@ -54,7 +54,7 @@ public class MainApp extends BaseApplication {
         measurement.getClass();
         measurement.b(new o0_2(measurement, Boolean.TRUE, 1));
         try {
-            String appId = getString(2131820746);
+            String appId = getString(R.string.onesignal_app_id);
             Intrinsics.checkNotNullExpressionValue(appId, "getString(...)");
             // A blank resource value skips the rest of this setup.
             if (Intrinsics.areEqual(appId, "")) return;

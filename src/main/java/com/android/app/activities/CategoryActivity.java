@@ -1,5 +1,6 @@
 package com.android.app.activities;
 
+import com.android.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.adapters.PostAdapter;
 import coroutines.Launcher;
@@ -47,7 +48,7 @@ public final class CategoryActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131427356, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_category, null, false);
         // Each lookup stores its id in missingId before searching, so the exception at the end
         // names the first view the layout lacks. Keep this pattern when adding a view.
         int missingId = 2131230814;

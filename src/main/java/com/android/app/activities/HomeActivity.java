@@ -1,5 +1,6 @@
 package com.android.app.activities;
 
+import com.android.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.Dispatching;
 import coroutines.Launcher;
@@ -80,7 +81,7 @@ public final class HomeActivity extends BaseActivity {
         if (savedInstanceState != null) {
             this.appOpened = savedInstanceState.getBoolean("APP_OPENED");
         }
-        View view = getLayoutInflater().inflate(2131427357, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_home, null, false);
         int missingId = 2131230823;
         BottomNavigationView navigationView = (BottomNavigationView) NavigationHelper.findChildView(view, 2131230823);
         if (navigationView != null) {

@@ -34,6 +34,7 @@ import androidx.lifecycle.c0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.app.R;
 import com.android.app.network.responses.PostResponse;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -59,7 +60,7 @@ public final class PostActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131427358, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_post, null, false);
         int missingId = 2131230796;
         // Every lookup records its id first; leaving the block early reports that id as missing.
         lookup:
@@ -291,9 +292,8 @@ public final class PostActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(imageView2, "watchlistRemove");
         NavigationHelper.setViewVisible(imageView2, isInWatchlist);
         if (showMessage) {
-            // The message follows the current state: in the watchlist gives 2131820571, otherwise
-            // 2131820758.
-            String string = getString(isInWatchlist ? 2131820571 : 2131820758);
+            // The message follows the current state: added_to_list when in the watchlist, otherwise removed_from_list.
+            String string = getString(isInWatchlist ? R.string.added_to_list : R.string.removed_from_list);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             PostBinding postBinding3 = this.binding;
             if (postBinding3 == null) {
