@@ -1,10 +1,10 @@
-// Stand-in for retrofit2.converter.gson.GsonConverterFactory (renamed): RestClient parses bodies with its mapper.
+// Stand-in for retrofit2.converter.gson.GsonConverterFactory (renamed): RestClient parses bodies with its Gson.
 package converter;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 public final class JsonConverterFactory {
-    public final JsonMapper mapper;
+    public final Gson gson;
 
-    public JsonConverterFactory(JsonMapper mapper) { this.mapper = mapper; }
+    public JsonConverterFactory(Gson gson) { this.gson = gson; }
 }

@@ -63,7 +63,7 @@ public final class ServiceMethod {
         for (int i = 0; i < queryNames.length; i++) {
             if (queryNames[i] != null && args[i] != null) url.addQueryParameter(queryNames[i], String.valueOf(args[i]));
         }
-        RequestBody body = bodyIndex < 0 ? null : RequestBody.create(client.json.mapper.gson.toJson(args[bodyIndex]), JSON);
+        RequestBody body = bodyIndex < 0 ? null : RequestBody.create(client.json.gson.toJson(args[bodyIndex]), JSON);
         Request request = new Request.Builder().url(url.build()).method(httpMethod, body).build();
         Continuation<Object> continuation = IntrinsicsKt.intercepted((Continuation<Object>) args[args.length - 1]);
         client.callFactory.client.newCall(request).enqueue(new Callback() {
@@ -75,7 +75,7 @@ public final class ServiceMethod {
                 Object result;
                 try (ResponseBody responseBody = response.body()) {
                     if (!response.isSuccessful()) throw new IOException("HTTP " + response.code() + " " + response.message());
-                    result = client.json.mapper.gson.fromJson(responseBody.charStream(), responseType);
+                    result = client.json.gson.fromJson(responseBody.charStream(), responseType);
                     if (result == null) throw new IOException("Empty body from " + request.url());
                 } catch (Exception e) {
                     result = ResultKt.createFailure(e);

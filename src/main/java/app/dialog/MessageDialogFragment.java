@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 
+import com.google.gson.Gson;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -27,7 +28,6 @@ import databinding.HomeBinding;
 import function.Callback;
 
 
-import json.JsonMapper;
 
 import sheet.BaseSheetDialogFragment;
 
@@ -50,7 +50,7 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
         BaseBundle args = this.arguments;
         // Without arguments, message stays null and onViewCreated throws once it reads it.
         if (args != null) {
-            Object parsed = new JsonMapper().fromJson(Message.class, args.getString("MESSAGE_DATA"));
+            Object parsed = new Gson().fromJson(args.getString("MESSAGE_DATA"), Message.class);
             // A null parse result fails here rather than later, when the views are filled.
             Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             this.message = (Message) parsed;

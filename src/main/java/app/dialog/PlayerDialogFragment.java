@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 
+import com.google.gson.Gson;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -24,7 +25,6 @@ import com.android.app.models.PlayerConfig;
 import databinding.PlayerBinding;
 
 
-import json.JsonMapper;
 
 import sheet.BaseSheetDialogFragment;
 
@@ -47,7 +47,7 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
         // Without arguments, playerConfig stays null and onViewCreated throws, reporting it as
         // "data".
         if (args != null) {
-            Object parsed = new JsonMapper().fromJson(PlayerConfig.class, args.getString("PLAYER_DATA"));
+            Object parsed = new Gson().fromJson(args.getString("PLAYER_DATA"), PlayerConfig.class);
             // A null parse result fails here rather than when the views are filled.
             Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             this.playerConfig = (PlayerConfig) parsed;

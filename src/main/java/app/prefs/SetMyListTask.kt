@@ -4,6 +4,7 @@ import app.store.f_2
 import app.store.i_2
 import app.util.NavigationHelper
 import com.android.app.models.MyList
+import com.google.gson.Gson
 import t4.B_2
 
 class SetMyListTask(
@@ -15,7 +16,7 @@ class SetMyListTask(
 		try {
 			val preferences = store.preferences
 			// Stored as JSON under MY_LIST, the form GetMyListTask parses.
-			val myList = y3.m_2().e(MyList(list))
+			val myList = Gson().toJson(MyList(list))
 			val key = f_2<String>("MY_LIST")
 			val dataStore = preferences.context.dataStore()
 			dataStore.b(i_2(StringEditAction(key, myList, null), null))

@@ -1,5 +1,6 @@
 package app.network.client;
 
+import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 
@@ -14,7 +15,6 @@ import http.WebUrl;
 import httputil.Durations;
 
 
-import json.JsonMapper;
 
 import pool.PoolSettings;
 
@@ -91,7 +91,7 @@ public abstract class ApiClient {
         if (!"".equals(list.get(list.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        converterFactories.add(new JsonConverterFactory(new JsonMapper()));
+        converterFactories.add(new JsonConverterFactory(new Gson()));
         Executor callbackExecutor = platform.callbackExecutor();
         ArrayList allAdapterFactories = new ArrayList(adapterFactories);
         ExecutorAdapterFactory executorAdapterFactory = new ExecutorAdapterFactory(callbackExecutor);
