@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.NavigationHelper;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -133,14 +135,14 @@ public final class ItemAdapter extends N_2 {
                     LinearLayout linearLayout = postBinding.ageBlock;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "ageBlock");
                     String age = post.getAge();
-                    // The age block is shown only for a non-null age that r4.h_2.H rejects. The
+                    // The age block is shown only for a non-null age that is not blank. The
                     // age text is set either way.
-                    if (age == null || r4.h_2.H(age)) {
+                    if (age == null || StringsKt.isBlank(age)) {
                         showAge = false;
                     } else {
                         showAge = true;
                     }
-                    t0.d_2.i0(linearLayout, showAge);
+                    NavigationHelper.setVisible(linearLayout, showAge);
                     postBinding.root.setOnClickListener(new ItemClickListener(postCardViewHolder, post, 4));
                 }
                 return;
@@ -153,7 +155,7 @@ public final class ItemAdapter extends N_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_category, parent, false);
-                TextView name = (TextView) t0.d_2.q(view, 2131231071);
+                TextView name = (TextView) NavigationHelper.findChildView(view, 2131231071);
                 if (name == null) {
                     String resourceName = view.getResources().getResourceName(2131231071);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -167,16 +169,16 @@ public final class ItemAdapter extends N_2 {
                 // missingId is advanced just before each lookup, so the error names the first
                 // child that was not found.
                 int missingId = 2131230977;
-                ImageView icon = (ImageView) t0.d_2.q(view, 2131230977);
+                ImageView icon = (ImageView) NavigationHelper.findChildView(view, 2131230977);
                 if (icon != null) {
                     missingId = 2131230978;
-                    MaterialCardView colorCard = (MaterialCardView) t0.d_2.q(view, 2131230978);
+                    MaterialCardView colorCard = (MaterialCardView) NavigationHelper.findChildView(view, 2131230978);
                     if (colorCard != null) {
                         missingId = 2131231196;
-                        TextView site = (TextView) t0.d_2.q(view, 2131231196);
+                        TextView site = (TextView) NavigationHelper.findChildView(view, 2131231196);
                         if (site != null) {
                             missingId = 2131231287;
-                            TextView url = (TextView) t0.d_2.q(view, 2131231287);
+                            TextView url = (TextView) NavigationHelper.findChildView(view, 2131231287);
                             if (url != null) {
                                 ItemProviderBinding binding = new ItemProviderBinding((MaterialCardView) view, icon, colorCard, site, url);
                                 return new ProviderViewHolder(binding, this.listener);
@@ -193,9 +195,9 @@ public final class ItemAdapter extends N_2 {
                 // missingId starts at the title id and switches to the poster id only when the
                 // poster lookup fails. Either way the error names the view actually missing.
                 int missingId = 2131231262;
-                ImageView poster = (ImageView) t0.d_2.q(view, 2131230984);
+                ImageView poster = (ImageView) NavigationHelper.findChildView(view, 2131230984);
                 if (poster != null) {
-                    TextView title = (TextView) t0.d_2.q(view, 2131231262);
+                    TextView title = (TextView) NavigationHelper.findChildView(view, 2131231262);
                     if (title != null) {
                         i.c_2 binding = new i.c_2((MaterialCardView) view, poster, title, 17);
                         return new SeasonViewHolder(binding, this.listener);
@@ -211,9 +213,9 @@ public final class ItemAdapter extends N_2 {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_section, parent, false);
                 // Same scheme: the title id by default, the posts list id when that lookup fails.
                 int missingId = 2131231262;
-                RecyclerView posts = (RecyclerView) t0.d_2.q(view, 2131231131);
+                RecyclerView posts = (RecyclerView) NavigationHelper.findChildView(view, 2131231131);
                 if (posts != null) {
-                    TextView title = (TextView) t0.d_2.q(view, 2131231262);
+                    TextView title = (TextView) NavigationHelper.findChildView(view, 2131231262);
                     if (title != null) {
                         i.c_2 binding = new i.c_2((LinearLayout) view, posts, title, 18);
                         return new SectionViewHolder(binding, this.listener);
@@ -229,13 +231,13 @@ public final class ItemAdapter extends N_2 {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_post_card, parent, false);
                 int missingId = 2131230796;
-                TextView age = (TextView) t0.d_2.q(view, 2131230796);
+                TextView age = (TextView) NavigationHelper.findChildView(view, 2131230796);
                 if (age != null) {
                     missingId = 2131230797;
-                    LinearLayout ageBlock = (LinearLayout) t0.d_2.q(view, 2131230797);
+                    LinearLayout ageBlock = (LinearLayout) NavigationHelper.findChildView(view, 2131230797);
                     if (ageBlock != null) {
                         missingId = 2131230984;
-                        ImageView poster = (ImageView) t0.d_2.q(view, 2131230984);
+                        ImageView poster = (ImageView) NavigationHelper.findChildView(view, 2131230984);
                         if (poster != null) {
                             ItemPostCardBinding binding = new ItemPostCardBinding((MaterialCardView) view, age, ageBlock, poster);
                             return new PostCardViewHolder(binding, this.listener);

@@ -1,5 +1,8 @@
 package app.adapters;
 
+import app.util.NavigationHelper;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import W.Q_2;
 
@@ -120,10 +123,10 @@ public final class PostAdapter extends W_2 {
                 V0_2 presenter = pager.g;
                 presenter.getClass();
                 // Returns COROUTINE_SUSPENDED when the presenter call suspends. Otherwise it
-                // returns Y3.k_2.a and discards the call's actual result.
+                // returns Unit.INSTANCE and discards the call's actual result.
                 Object result = presenter.f.a(0, new T0_2(presenter, pagingData, null), continuation);
                 Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                Object unit = Y3.k_2.a;
+                Object unit = Unit.INSTANCE;
                 if (result != suspended) {
                         result = unit;
                 }
@@ -185,12 +188,12 @@ public final class PostAdapter extends W_2 {
                         LinearLayout linearLayout = binding.ageBlock;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "ageBlock");
                         String age = post.getAge();
-                        if (!(age == null || r4.h_2.H(age))) {
+                        if (!(age == null || StringsKt.isBlank(age))) {
                                 showAge = true;
                         } else {
                                 showAge = false;
                         }
-                        t0.d_2.i0(linearLayout, showAge);
+                        NavigationHelper.setVisible(linearLayout, showAge);
                         binding.root.setOnClickListener(new ItemClickListener(postViewHolder, post, 1));
                 }
         }
@@ -202,13 +205,13 @@ public final class PostAdapter extends W_2 {
                 // ItemAdapter post cards: age, ageBlock and poster.
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_post, parent, false);
                 int missingId = 2131230796;
-                TextView age = (TextView) t0.d_2.q(view, 2131230796);
+                TextView age = (TextView) NavigationHelper.findChildView(view, 2131230796);
                 if (age != null) {
                         missingId = 2131230797;
-                        LinearLayout ageBlock = (LinearLayout) t0.d_2.q(view, 2131230797);
+                        LinearLayout ageBlock = (LinearLayout) NavigationHelper.findChildView(view, 2131230797);
                         if (ageBlock != null) {
                                 missingId = 2131230984;
-                                ImageView poster = (ImageView) t0.d_2.q(view, 2131230984);
+                                ImageView poster = (ImageView) NavigationHelper.findChildView(view, 2131230984);
                                 if (poster != null) {
                                         ItemPostBinding binding = new ItemPostBinding((MaterialCardView) view, age, ageBlock, poster);
                                         return new PostViewHolder(binding, this.listener);

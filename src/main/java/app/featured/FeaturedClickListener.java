@@ -1,5 +1,6 @@
 package app.featured;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
@@ -15,7 +16,6 @@ import com.android.app.models.Featured;
 
 import coroutines.Coroutines;
 
-import text.Strings;
 
 /**
  * One listener class serves three buttons of FeaturedDetailFragment: action 0 shares, 1 opens the
@@ -50,8 +50,8 @@ public final class FeaturedClickListener implements View.OnClickListener {
 
                     // Placeholders are filled in order: %app_name% with the app-name string first,
                     // then %app_id% with a fixed id.
-                    String replacedAppName = Strings.replace(shareText, "%app_name%", appName);
-                    String replacedPkgName = Strings.replace(replacedAppName, "%app_id%", "sampleapp");
+                    String replacedAppName = StringsKt.replace(shareText, "%app_name%", appName, false);
+                    String replacedPkgName = StringsKt.replace(replacedAppName, "%app_id%", "sampleapp", false);
 
                     NavigationHelper.handleShareText(replacedPkgName);
 

@@ -1,5 +1,6 @@
 package app.featured;
 
+import kotlin.text.StringsKt;
 import com.android.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import observers.ObserverDispatch;
@@ -37,7 +38,6 @@ import reflect.ReflectionFactory;
 
 import paging.state.PostClickHandler;
 
-import text.StringUtils;
 
 import delegates.LazyFactory;
 
@@ -196,7 +196,7 @@ public final class SearchFragment extends HiltFragment {
 
     // A blank query gets a fresh adapter without loading; otherwise results are collected.
     public final void refreshResults() {
-        if (StringUtils.isEmpty(query)) {
+        if (StringsKt.isBlank(query)) {
             // A new adapter on every call drops the previous results, so a blank query shows an
             // empty list.
             PostAdapter adapter = postsAdapter = new PostAdapter(new PostClickHandler(11, this));
@@ -249,7 +249,7 @@ public final class SearchFragment extends HiltFragment {
 
     // Focuses the search field when no query is set and runs a delayed follow-up task.
     public final void focusSearchIfEmpty() {
-        if (StringUtils.isEmpty(query)) {
+        if (StringsKt.isBlank(query)) {
             EditText editText = searchInput;
             if (editText == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("searchInput");
@@ -283,7 +283,7 @@ public final class SearchFragment extends HiltFragment {
         Editable text = editText.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         // The clear button is visible only while the field has text and is hidden otherwise.
-        NavigationHelper.setVisibleGone(clearButton, !StringUtils.isEmpty(text));
+        NavigationHelper.setVisibleGone(clearButton, !StringsKt.isBlank(text));
     }
 
     static {

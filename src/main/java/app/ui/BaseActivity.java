@@ -1,8 +1,12 @@
 package app.ui;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.prefs.PreferenceHolder;
@@ -46,9 +50,9 @@ public abstract class BaseActivity extends GeneratedActivity {
         try {
             // POST_NOTIFICATIONS is a runtime permission only from API 33. No request is made
             // while the rationale should be shown.
-            if (E.f_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0 && Build.VERSION.SDK_INT > 32 && !shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT > 32 && !shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                 try {
-                    D.f_2.c(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 112);
+                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 112);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

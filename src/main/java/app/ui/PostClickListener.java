@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.prefs.AddToWatchlistTask;
 import app.prefs.PreferenceHolder;
@@ -87,7 +89,7 @@ public final class PostClickListener implements View.OnClickListener {
                 }
                 String share = postResponse.getShare();
                 Intrinsics.checkNotNullParameter(share, "data");
-                String str = r4.h_2.M(r4.h_2.M(share, "%app_name%", postActivity3.getString(R.string.app_name)), "%app_id%", "sampleapp");
+                String str = StringsKt.replace(StringsKt.replace(share, "%app_name%", postActivity3.getString(R.string.app_name), false), "%app_id%", "sampleapp", false);
                 NavigationHelper.handleShareText(str);
                 // createChooser shows the system picker every time, even when the user has set a
                 // default app.
@@ -114,9 +116,9 @@ public final class PostClickListener implements View.OnClickListener {
                         throw null;
                     }
                     List<Provider> providers = postResponse3.getProviders();
-                    // A null provider list is replaced by Z3.p_2.w, so Providers never receives
+                    // A null provider list is replaced by an empty list, so Providers never receives
                     // null.
-                    List list = providers == null ? Z3.p_2.w : providers;
+                    List list = providers == null ? CollectionsKt.emptyList() : providers;
                     Providers providers2 = new Providers(list);
                     Intent intent3 = new Intent(postActivity4, ProvidersActivity.class);
                     PostResponse postResponse4 = postActivity4.post;

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.CatalogueServer;
 
-/** J12 and the API the screens rest on: ApiClient.api's suspend calls against the replacement server. */
+/** The device headers and the API the screens rest on: ApiClient.api's suspend calls against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiTest {
     private static CatalogueServer SERVER;

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J1-J4 (and the build's start check): MainApp, HomeActivity's tabs and Back, launch extras, config messages, opened notifications. */
+/** The start (and the build's start check): MainApp, HomeActivity's tabs and Back, launch extras, config messages, opened notifications. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class HomeScreenTest {

@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import server.CatalogueServer;
 
-/** J6-J9: the paged lists (Latest, Search, My List, Categories and the Category screen) against the replacement server. */
+/** The paged lists (Latest, Search, My List, Categories and the Category screen) against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class ListsTest {
