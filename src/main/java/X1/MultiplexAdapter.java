@@ -40,8 +40,8 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.WeakHashMap;
 
-import m.FeedBinding;
-import m.HomeBinding;
+import app.binding.FeedBinding;
+import layouts.HomeBinding;
 
 import m2.AppMeasurement;
 import m2.ConsentLevel;
@@ -520,7 +520,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                     app.util.NavigationHelper.prepare(homeActivity);
                     // This destination shows the series container, not a dedicated one.
                     if (Intrinsics.areEqual(homeActivity.currentFragment, homeActivity.seriesFragment)) {
-                        Y0.CategoryBinding categoryBinding = homeActivity.seriesFragment.binding;
+                        app.databinding.CategoryBinding categoryBinding = homeActivity.seriesFragment.binding;
                         if (categoryBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -573,7 +573,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                 }
                 app.util.NavigationHelper.prepare(homeActivity);
                 if (Intrinsics.areEqual(homeActivity.currentFragment, homeActivity.homeFragment)) {
-                    Y0.FeaturedBinding featuredBinding = homeActivity.homeFragment.binding;
+                    app.databinding.FeaturedBinding featuredBinding = homeActivity.homeFragment.binding;
                     if (featuredBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -629,7 +629,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                 // Every destination records itself as currentFragment, so the next reselection is
                 // detected.
                 if (Intrinsics.areEqual(homeActivity.currentFragment, homeActivity.moviesFragment)) {
-                    Y0.CategoryBinding categoryBinding2 = homeActivity.moviesFragment.binding;
+                    app.databinding.CategoryBinding categoryBinding2 = homeActivity.moviesFragment.binding;
                     if (categoryBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -10,11 +10,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 // View binding of activity_post; fields in ascending id order.
-public final class PostBinding extends app.databinding.PostBinding {
+public final class PostBinding {
     public final ConstraintLayout rootView;
     public final TextView age, genres, actionButton, premiered, rating, runtime, score, status, title, type;
     public final LinearLayout ageBlock, ratingBlock, relatedBlock, scoreBlock, seasonsBlock, share, similarBlock, watch, optionsButton;
-    public final ImageView backButton, watchlistAdd, watchlistRemove;
+    public final ImageView backButton, image, watchlistAdd, watchlistRemove;
     public final NestedScrollView content;
     public final LinearProgressIndicator loader;
     public final RecyclerView reviewsList, castList, similarList;
@@ -27,11 +27,11 @@ public final class PostBinding extends app.databinding.PostBinding {
             LinearLayout seasonsBlock, RecyclerView castList, LinearLayout share, LinearLayout similarBlock,
             RecyclerView similarList, TextView status, SwipeRefreshLayout swipeRefresh, TextView title, TextView type,
             LinearLayout watch, LinearLayout optionsButton, ImageView watchlistAdd, ImageView watchlistRemove) {
-        super(image);
         this.rootView = rootView;
         this.age = age;
         this.ageBlock = ageBlock;
         this.backButton = backButton;
+        this.image = image;
         this.content = content;
         this.genres = genres;
         this.loader = loader;

@@ -11,9 +11,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 // View binding of activity_home (first constructor) and activity_category (second constructor).
-public final class HomeBinding extends m.HomeBinding {
+public final class HomeBinding {
     public final ConstraintLayout rootView;
     public final View navigation;
+    public FrameLayout home, movies, series, search, myList;
     public FrameLayout homeFragment, moviesFragment, myListFragment, searchFragment, seriesFragment;
     public LinearProgressIndicator loader;
     public RecyclerView postsList;

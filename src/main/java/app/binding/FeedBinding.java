@@ -8,11 +8,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 // View binding of fragment_my_list; recyclerView = list.
-public final class FeedBinding extends m.FeedBinding {
+public final class FeedBinding {
     public final ConstraintLayout root;
     public final LinearProgressIndicator loader;
     public final LinearLayout emptyContainer;
-    public final RecyclerView recyclerView;
+    public final RecyclerView list, recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
     public final TextView title;
 

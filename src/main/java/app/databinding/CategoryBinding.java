@@ -6,9 +6,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 // View binding of fragment_categories (first constructor) and fragment_latest (second); recycler = recyclerView = list.
-public final class CategoryBinding extends Y0.CategoryBinding {
+public final class CategoryBinding {
     public final ConstraintLayout root;
-    public final RecyclerView recycler, recyclerView;
+    public final RecyclerView list, recycler, recyclerView;
     public final LinearProgressIndicator loader;
     public final SwipeRefreshLayout swipeRefresh;
 

@@ -10,8 +10,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 // View binding of fragment_home (the Home tab); fields in ascending id order.
-public final class FeaturedBinding extends Y0.FeaturedBinding {
+public final class FeaturedBinding {
     public final ConstraintLayout root;
+    public final NestedScrollView scroll;
     public final TextView age, genres, overview, rating, runtime, score, status, title, type;
     public final LinearLayout ageBlock, ratingBlock, scoreBlock, share, watch, watchlist;
     public final ImageView image, watchlistAdd, watchlistRemove;

@@ -6,8 +6,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import app.databinding.FeaturedBinding;
-import app.databinding.PostBinding;
 import app.featured.FeaturedDetailFragment;
+
+import bindings.PostBinding;
 
 import com.android.app.R;
 import com.android.app.activities.PostActivity;
