@@ -6,7 +6,7 @@ package v0;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class W_2 extends RecyclerView.Adapter<u0_2> {
+public abstract class W_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int c = 1;
     public final Observable a = new Observable();
 
@@ -18,10 +18,10 @@ public abstract class W_2 extends RecyclerView.Adapter<u0_2> {
 
     public abstract int a();
     public long b(int position) { return RecyclerView.NO_ID; }
-    public abstract void c(u0_2 holder, int position);
-    public abstract u0_2 d(RecyclerView parent);
+    public abstract void c(RecyclerView.ViewHolder holder, int position);
+    public abstract RecyclerView.ViewHolder d(RecyclerView parent);
     @Override public final int getItemCount() { return a(); }
     @Override public final long getItemId(int position) { return b(position); }
-    @Override public final void onBindViewHolder(u0_2 holder, int position) { c(holder, position); }
-    @Override public final u0_2 onCreateViewHolder(ViewGroup parent, int viewType) { return d((RecyclerView) parent); }
+    @Override public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { c(holder, position); }
+    @Override public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return d((RecyclerView) parent); }
 }

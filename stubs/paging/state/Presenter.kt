@@ -87,10 +87,10 @@ class V0_2(private val callback: v0.O_2, private val main: CoroutineContext, pri
 
     @Suppress("UNCHECKED_CAST")
     private fun update(change: (LoadStates) -> LoadStates) {
-        val flow = d.y as w4.l0_2
+        val flow = d.stateFlow
         val previous = flow.value as m_2?
         val next = PagingDataFactory.applyState(null, previous, change(previous?.sourceStates ?: LoadStates.EMPTY), null) as m_2
         flow.value = next
-        for (listener in d.x as List<j4.l_2>) listener.l(next)
+        for (listener in d.listeners as List<j4.l_2>) listener.l(next)
     }
 }

@@ -1,17 +1,17 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ItemCategoryBinding;
 
 import j4.l_2;
 
-import v0.u0_2;
-
 /**
  * Holder for a category card; the binding's root card is the item view.
  */
-public final class CategoryViewHolder extends u0_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final ItemCategoryBinding binding;
     public final l_2 listener;
 

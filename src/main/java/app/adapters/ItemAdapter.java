@@ -4,7 +4,6 @@ import app.util.NavigationHelper;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +19,6 @@ import com.android.app.models.Provider;
 import com.android.app.models.Season;
 import com.android.app.models.Section;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.bumptech.glide.request.RequestOptions;
@@ -29,14 +27,14 @@ import com.google.android.material.card.MaterialCardView;
 import databinding.ItemCategoryBinding;
 import databinding.ItemPostCardBinding;
 import databinding.ItemProviderBinding;
+import databinding.ItemSeasonBinding;
+import databinding.ItemSectionBinding;
 
 import j4.l_2;
 
 import paging.state.PostClickHandler;
 
 import v0.N_2;
-import v0.u0_2;
-
 
 /**
  * Adapter for a submitted list. viewType picks the holder and layout: 0 category, 1 provider, 2
@@ -58,7 +56,7 @@ public final class ItemAdapter extends N_2 {
     }
 
     @Override
-    public final void c(u0_2 holder, int position) {
+    public final void c(RecyclerView.ViewHolder holder, int position) {
         boolean showAge;
         // Items are read from the inherited list in d.f by position. A null entry leaves the
         // holder's views as they were.
@@ -101,24 +99,23 @@ public final class ItemAdapter extends N_2 {
                 SeasonViewHolder seasonViewHolder = (SeasonViewHolder) holder;
                 Season season = (Season) differ.f.get(position);
                 if (season != null) {
-                    i.c_2 seasonBinding = seasonViewHolder.binding;
-                    RequestBuilder<Drawable> request = Glide.with((ImageView) seasonBinding.y).load(season.getPoster());
-                    request.apply(new RequestOptions().set(GifOptions.DISABLE_ANIMATION, true)).into((ImageView) seasonBinding.y);
-                    ((ImageView) seasonBinding.y).setClipToOutline(true);
-                    ((TextView) seasonBinding.z).setText(season.getTitle());
-                    ((MaterialCardView) seasonBinding.x).setOnClickListener(new ItemClickListener(seasonViewHolder, season, 3));
+                    ItemSeasonBinding seasonBinding = seasonViewHolder.binding;
+                    Glide.with(seasonBinding.poster).load(season.getPoster()).apply(new RequestOptions().set(GifOptions.DISABLE_ANIMATION, true)).into(seasonBinding.poster);
+                    seasonBinding.poster.setClipToOutline(true);
+                    seasonBinding.title.setText(season.getTitle());
+                    seasonBinding.root.setOnClickListener(new ItemClickListener(seasonViewHolder, season, 3));
                 }
                 return;
             case 3:
                 SectionViewHolder sectionViewHolder = (SectionViewHolder) holder;
                 Section section = (Section) differ.f.get(position);
                 if (section != null) {
-                    i.c_2 sectionBinding = sectionViewHolder.binding;
-                    ((TextView) sectionBinding.z).setText(section.getName());
+                    ItemSectionBinding sectionBinding = sectionViewHolder.binding;
+                    sectionBinding.title.setText(section.getName());
                     // Each bind builds a new nested adapter of view type 4 (post cards) wired to
                     // this section's holder. It replaces any adapter a recycled holder had.
                     ItemAdapter itemAdapter = new ItemAdapter(4, new PostClickHandler(6, sectionViewHolder));
-                    ((RecyclerView) sectionBinding.y).setAdapter(itemAdapter);
+                    sectionBinding.posts.setAdapter(itemAdapter);
                     // Posts are submitted after the adapter is attached, so the nested list fills
                     // from this call.
                     itemAdapter.e(section.getPosts());
@@ -150,7 +147,7 @@ public final class ItemAdapter extends N_2 {
     }
 
     @Override
-    public final u0_2 d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder d(RecyclerView parent) {
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(parent, "parent");
@@ -199,7 +196,7 @@ public final class ItemAdapter extends N_2 {
                 if (poster != null) {
                     TextView title = (TextView) NavigationHelper.findChildView(view, 2131231262);
                     if (title != null) {
-                        i.c_2 binding = new i.c_2((MaterialCardView) view, poster, title, 17);
+                        ItemSeasonBinding binding = new ItemSeasonBinding((MaterialCardView) view, poster, title);
                         return new SeasonViewHolder(binding, this.listener);
                     }
                 } else {
@@ -217,7 +214,7 @@ public final class ItemAdapter extends N_2 {
                 if (posts != null) {
                     TextView title = (TextView) NavigationHelper.findChildView(view, 2131231262);
                     if (title != null) {
-                        i.c_2 binding = new i.c_2((LinearLayout) view, posts, title, 18);
+                        ItemSectionBinding binding = new ItemSectionBinding((LinearLayout) view, posts, title);
                         return new SectionViewHolder(binding, this.listener);
                     }
                 } else {

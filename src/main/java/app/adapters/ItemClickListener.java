@@ -3,12 +3,12 @@ package app.adapters;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.android.app.models.Category;
 import com.android.app.models.Post;
 import com.android.app.models.Provider;
 import com.android.app.models.Season;
-
-import v0.u0_2;
 
 /**
  * Forwards a click to the listener of the holder that bound the item. The field named position is
@@ -16,10 +16,10 @@ import v0.u0_2;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int position;
-    public final u0_2 holder;
+    public final RecyclerView.ViewHolder holder;
     public final Object item;
 
-    public ItemClickListener(u0_2 holder, Object item, int position) {
+    public ItemClickListener(RecyclerView.ViewHolder holder, Object item, int position) {
         this.position = position;
         this.holder = holder;
         this.item = item;
@@ -29,7 +29,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int position = this.position;
         Object item = this.item;
-        u0_2 holder = this.holder;
+        RecyclerView.ViewHolder holder = this.holder;
         // Kinds: 0 category, 1 post, 2 provider, 3 season, any other post card. Holder and item
         // must be of the classes that kind casts to, or the click throws ClassCastException.
         switch (position) {

@@ -24,7 +24,6 @@ import databinding.ItemPostBinding;
 
 import j4.l_2;
 
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import paging.state.G0_2;
@@ -43,7 +42,6 @@ import t4.J_2;
 import t4.k0_2;
 
 import v0.W_2;
-import v0.u0_2;
 
 import w4.l0_2;
 
@@ -105,8 +103,8 @@ public final class PostAdapter extends W_2 {
                         presenter.getClass();
                         i.c_2 loadStates = presenter.d;
                         loadStates.getClass();
-                        ((CopyOnWriteArrayList) loadStates.x).add(loadStateListener);
-                        m_2 value = (m_2) ((l0_2) loadStates.y).getValue();
+                        loadStates.listeners.add(loadStateListener);
+                        m_2 value = (m_2) loadStates.stateFlow.getValue();
                         if (value != null) {
                                 // The current load state, if any, is delivered at once, so the new
                                 // listener need not wait for the next change.
@@ -148,7 +146,7 @@ public final class PostAdapter extends W_2 {
         }
 
         @Override
-        public final void c(u0_2 holder, int position) {
+        public final void c(RecyclerView.ViewHolder holder, int position) {
                 boolean showAge;
                 PostViewHolder postViewHolder = (PostViewHolder) holder;
                 k_2 pager = this.pager;
@@ -199,7 +197,7 @@ public final class PostAdapter extends W_2 {
         }
 
         @Override
-        public final u0_2 d(RecyclerView parent) {
+        public final RecyclerView.ViewHolder d(RecyclerView parent) {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 // Post rows use their own layout, but the required children are the same as for
                 // ItemAdapter post cards: age, ageBlock and poster.

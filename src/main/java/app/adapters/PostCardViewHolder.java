@@ -1,15 +1,15 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ItemPostCardBinding;
 
 import j4.l_2;
 
-import v0.u0_2;
-
 // Holder for a post card in horizontal rows (item_post_card).
-public final class PostCardViewHolder extends u0_2 {
+public final class PostCardViewHolder extends RecyclerView.ViewHolder {
     public static final int MARKER = 0;
     public final ItemPostCardBinding binding;
     public final l_2 listener;

@@ -1,18 +1,18 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ItemPostBinding;
 
 import j4.l_2;
 
-import v0.u0_2;
-
 /**
  * Holder for a post card in the paged list. MARKER is always
  * 0.
  */
-public final class PostViewHolder extends u0_2 {
+public final class PostViewHolder extends RecyclerView.ViewHolder {
     public static final int MARKER;
     public final ItemPostBinding binding;
     public final l_2 listener;

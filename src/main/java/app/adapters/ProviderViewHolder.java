@@ -1,17 +1,17 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ItemProviderBinding;
 
 import j4.l_2;
 
-import v0.u0_2;
-
 /**
  * Holder for a provider card. MARKER is always 0.
  */
-public final class ProviderViewHolder extends u0_2 {
+public final class ProviderViewHolder extends RecyclerView.ViewHolder {
     public static final int MARKER;
     public final ItemProviderBinding binding;
     public final l_2 listener;

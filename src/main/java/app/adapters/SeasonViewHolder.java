@@ -1,20 +1,21 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.material.card.MaterialCardView;
+
+import databinding.ItemSeasonBinding;
 
 import j4.l_2;
 
-import v0.u0_2;
-
-// Holder for a season card (item_season): binding x card, y poster, z title.
-public final class SeasonViewHolder extends u0_2 {
+// Holder for a season card (item_season).
+public final class SeasonViewHolder extends RecyclerView.ViewHolder {
     public static final int MARKER = 0;
-    public final i.c_2 binding;
+    public final ItemSeasonBinding binding;
     public final l_2 listener;
 
-    public SeasonViewHolder(i.c_2 binding, l_2 onItemClick) {
-        super((MaterialCardView) binding.x);
+    public SeasonViewHolder(ItemSeasonBinding binding, l_2 onItemClick) {
+        super(binding.root);
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         this.binding = binding;
         this.listener = onItemClick;
