@@ -414,7 +414,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                ((RecyclerView) feedBinding.list).scrollToPosition(0);
+                                feedBinding.list.scrollToPosition(0);
                             } else {
                                 // Switching shows only the target container and hides the other
                                 // four.
@@ -423,7 +423,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                FrameLayout frameLayout = (FrameLayout) homeBinding.home;
+                                FrameLayout frameLayout = homeBinding.home;
                                 Intrinsics.checkNotNullExpressionValue(frameLayout, "homeFragment");
                                 frameLayout.setVisibility(8);
                                 HomeBinding homeBinding2 = homeActivity.binding;
@@ -431,7 +431,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                FrameLayout frameLayout2 = (FrameLayout) homeBinding2.movies;
+                                FrameLayout frameLayout2 = homeBinding2.movies;
                                 Intrinsics.checkNotNullExpressionValue(frameLayout2, "moviesFragment");
                                 frameLayout2.setVisibility(8);
                                 HomeBinding homeBinding3 = homeActivity.binding;
@@ -439,7 +439,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                FrameLayout frameLayout3 = (FrameLayout) homeBinding3.series;
+                                FrameLayout frameLayout3 = homeBinding3.series;
                                 Intrinsics.checkNotNullExpressionValue(frameLayout3, "seriesFragment");
                                 frameLayout3.setVisibility(8);
                                 HomeBinding homeBinding4 = homeActivity.binding;
@@ -447,7 +447,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                FrameLayout frameLayout4 = (FrameLayout) homeBinding4.search;
+                                FrameLayout frameLayout4 = homeBinding4.search;
                                 Intrinsics.checkNotNullExpressionValue(frameLayout4, "searchFragment");
                                 frameLayout4.setVisibility(8);
                                 HomeBinding homeBinding5 = homeActivity.binding;
@@ -455,7 +455,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                FrameLayout frameLayout5 = (FrameLayout) homeBinding5.myList;
+                                FrameLayout frameLayout5 = homeBinding5.myList;
                                 Intrinsics.checkNotNullExpressionValue(frameLayout5, "myListFragment");
                                 frameLayout5.setVisibility(0);
                             }
@@ -478,7 +478,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            FrameLayout frameLayout6 = (FrameLayout) homeBinding6.home;
+                            FrameLayout frameLayout6 = homeBinding6.home;
                             Intrinsics.checkNotNullExpressionValue(frameLayout6, "homeFragment");
                             frameLayout6.setVisibility(8);
                             HomeBinding homeBinding7 = homeActivity.binding;
@@ -486,7 +486,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            FrameLayout frameLayout7 = (FrameLayout) homeBinding7.movies;
+                            FrameLayout frameLayout7 = homeBinding7.movies;
                             Intrinsics.checkNotNullExpressionValue(frameLayout7, "moviesFragment");
                             frameLayout7.setVisibility(8);
                             HomeBinding homeBinding8 = homeActivity.binding;
@@ -494,7 +494,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            FrameLayout frameLayout8 = (FrameLayout) homeBinding8.series;
+                            FrameLayout frameLayout8 = homeBinding8.series;
                             Intrinsics.checkNotNullExpressionValue(frameLayout8, "seriesFragment");
                             frameLayout8.setVisibility(8);
                             HomeBinding homeBinding9 = homeActivity.binding;
@@ -502,7 +502,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            FrameLayout frameLayout9 = (FrameLayout) homeBinding9.search;
+                            FrameLayout frameLayout9 = homeBinding9.search;
                             Intrinsics.checkNotNullExpressionValue(frameLayout9, "searchFragment");
                             frameLayout9.setVisibility(0);
                             HomeBinding homeBinding10 = homeActivity.binding;
@@ -510,7 +510,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            FrameLayout frameLayout10 = (FrameLayout) homeBinding10.myList;
+                            FrameLayout frameLayout10 = homeBinding10.myList;
                             Intrinsics.checkNotNullExpressionValue(frameLayout10, "myListFragment");
                             frameLayout10.setVisibility(8);
                         }
@@ -532,7 +532,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        FrameLayout frameLayout11 = (FrameLayout) homeBinding11.home;
+                        FrameLayout frameLayout11 = homeBinding11.home;
                         Intrinsics.checkNotNullExpressionValue(frameLayout11, "homeFragment");
                         frameLayout11.setVisibility(8);
                         HomeBinding homeBinding12 = homeActivity.binding;
@@ -540,7 +540,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        FrameLayout frameLayout12 = (FrameLayout) homeBinding12.movies;
+                        FrameLayout frameLayout12 = homeBinding12.movies;
                         Intrinsics.checkNotNullExpressionValue(frameLayout12, "moviesFragment");
                         frameLayout12.setVisibility(8);
                         HomeBinding homeBinding13 = homeActivity.binding;
@@ -548,7 +548,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        FrameLayout frameLayout13 = (FrameLayout) homeBinding13.series;
+                        FrameLayout frameLayout13 = homeBinding13.series;
                         Intrinsics.checkNotNullExpressionValue(frameLayout13, "seriesFragment");
                         frameLayout13.setVisibility(0);
                         HomeBinding homeBinding14 = homeActivity.binding;
@@ -556,7 +556,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        FrameLayout frameLayout14 = (FrameLayout) homeBinding14.search;
+                        FrameLayout frameLayout14 = homeBinding14.search;
                         Intrinsics.checkNotNullExpressionValue(frameLayout14, "searchFragment");
                         frameLayout14.setVisibility(8);
                         HomeBinding homeBinding15 = homeActivity.binding;
@@ -564,7 +564,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        FrameLayout frameLayout15 = (FrameLayout) homeBinding15.myList;
+                        FrameLayout frameLayout15 = homeBinding15.myList;
                         Intrinsics.checkNotNullExpressionValue(frameLayout15, "myListFragment");
                         frameLayout15.setVisibility(8);
                     }
@@ -588,7 +588,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout frameLayout16 = (FrameLayout) homeBinding16.home;
+                FrameLayout frameLayout16 = homeBinding16.home;
                 Intrinsics.checkNotNullExpressionValue(frameLayout16, "homeFragment");
                 frameLayout16.setVisibility(0);
                 HomeBinding homeBinding17 = homeActivity.binding;
@@ -596,7 +596,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout frameLayout17 = (FrameLayout) homeBinding17.movies;
+                FrameLayout frameLayout17 = homeBinding17.movies;
                 Intrinsics.checkNotNullExpressionValue(frameLayout17, "moviesFragment");
                 frameLayout17.setVisibility(8);
                 HomeBinding homeBinding18 = homeActivity.binding;
@@ -604,7 +604,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout frameLayout18 = (FrameLayout) homeBinding18.series;
+                FrameLayout frameLayout18 = homeBinding18.series;
                 Intrinsics.checkNotNullExpressionValue(frameLayout18, "seriesFragment");
                 frameLayout18.setVisibility(8);
                 HomeBinding homeBinding19 = homeActivity.binding;
@@ -612,7 +612,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout frameLayout19 = (FrameLayout) homeBinding19.search;
+                FrameLayout frameLayout19 = homeBinding19.search;
                 Intrinsics.checkNotNullExpressionValue(frameLayout19, "searchFragment");
                 frameLayout19.setVisibility(8);
                 HomeBinding homeBinding20 = homeActivity.binding;
@@ -620,7 +620,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                FrameLayout frameLayout20 = (FrameLayout) homeBinding20.myList;
+                FrameLayout frameLayout20 = homeBinding20.myList;
                 Intrinsics.checkNotNullExpressionValue(frameLayout20, "myListFragment");
                 frameLayout20.setVisibility(8);
                 homeActivity.currentFragment = homeActivity.homeFragment;
@@ -641,7 +641,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FrameLayout frameLayout21 = (FrameLayout) homeBinding21.home;
+                    FrameLayout frameLayout21 = homeBinding21.home;
                     Intrinsics.checkNotNullExpressionValue(frameLayout21, "homeFragment");
                     frameLayout21.setVisibility(8);
                     HomeBinding homeBinding22 = homeActivity.binding;
@@ -649,7 +649,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FrameLayout frameLayout22 = (FrameLayout) homeBinding22.movies;
+                    FrameLayout frameLayout22 = homeBinding22.movies;
                     Intrinsics.checkNotNullExpressionValue(frameLayout22, "moviesFragment");
                     frameLayout22.setVisibility(0);
                     HomeBinding homeBinding23 = homeActivity.binding;
@@ -657,7 +657,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FrameLayout frameLayout23 = (FrameLayout) homeBinding23.series;
+                    FrameLayout frameLayout23 = homeBinding23.series;
                     Intrinsics.checkNotNullExpressionValue(frameLayout23, "seriesFragment");
                     frameLayout23.setVisibility(8);
                     HomeBinding homeBinding24 = homeActivity.binding;
@@ -665,7 +665,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FrameLayout frameLayout24 = (FrameLayout) homeBinding24.search;
+                    FrameLayout frameLayout24 = homeBinding24.search;
                     Intrinsics.checkNotNullExpressionValue(frameLayout24, "searchFragment");
                     frameLayout24.setVisibility(8);
                     HomeBinding homeBinding25 = homeActivity.binding;
@@ -673,7 +673,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    FrameLayout frameLayout25 = (FrameLayout) homeBinding25.myList;
+                    FrameLayout frameLayout25 = homeBinding25.myList;
                     Intrinsics.checkNotNullExpressionValue(frameLayout25, "myListFragment");
                     frameLayout25.setVisibility(8);
                 }

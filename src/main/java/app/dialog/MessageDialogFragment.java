@@ -90,7 +90,7 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
                             TextView textView3 = (TextView) NavigationHelper.findChildViewById(inflate, R.id.dialog_title);
                             if (textView3 != null) {
                                 this.binding = new HomeBinding((LinearLayout) inflate, textView, linearLayout, imageView, imageView2, textView2, textView3);
-                                LinearLayout linearLayout2 = (LinearLayout) this.binding.root;
+                                LinearLayout linearLayout2 = this.binding.root;
                                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "getRoot(...)");
                                 return linearLayout2;
                             }
@@ -114,13 +114,13 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
         }
         // 0 selects dismissal in MessageClickListener; any other value opens the URL.
         int closeAction = 0;
-        ((ImageView) homeBinding.closeIcon).setOnClickListener(new MessageClickListener(this, closeAction));
+        homeBinding.closeIcon.setOnClickListener(new MessageClickListener(this, closeAction));
         HomeBinding homeBinding2 = this.binding;
         if (homeBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ImageView imageView = (ImageView) homeBinding2.closeIcon;
+        ImageView imageView = homeBinding2.closeIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, "closeIcon");
         Message message = this.message;
         if (message == null) {
@@ -144,13 +144,13 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.into((ImageView) homeBinding3.dialogIcon);
+        request.into(homeBinding3.dialogIcon);
         HomeBinding homeBinding4 = this.binding;
         if (homeBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = (TextView) homeBinding4.dialogTitle;
+        TextView textView = homeBinding4.dialogTitle;
         Message message3 = this.message;
         if (message3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("message");
@@ -162,7 +162,7 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = (TextView) homeBinding5.dialogMsg;
+        TextView textView2 = homeBinding5.dialogMsg;
         Message message4 = this.message;
         if (message4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("message");
@@ -174,7 +174,7 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView3 = (TextView) homeBinding6.actionMessage;
+        TextView textView3 = homeBinding6.actionMessage;
         Message message5 = this.message;
         if (message5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("message");
@@ -184,7 +184,7 @@ public final class MessageDialogFragment extends BaseSheetDialogFragment {
         // Position 1 makes the action row open the URL instead of dismissing.
         HomeBinding homeBinding7 = this.binding;
         if (homeBinding7 != null) {
-            ((LinearLayout) homeBinding7.actionMessageLayout).setOnClickListener(new MessageClickListener(this, 1));
+            homeBinding7.actionMessageLayout.setOnClickListener(new MessageClickListener(this, 1));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -104,7 +104,7 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((ImageView) playerBinding.closeIcon).setOnClickListener(new PlayerClickListener(this, 0));
+        playerBinding.closeIcon.setOnClickListener(new PlayerClickListener(this, 0));
         Context context = getContext();
         // Image loading needs an attached fragment; a null context fails here with this message.
         NavigationHelper.requireNotNull(context, "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
@@ -120,13 +120,13 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        request.into((ImageView) playerBinding2.dialogIcon);
+        request.into(playerBinding2.dialogIcon);
         PlayerBinding playerBinding3 = this.binding;
         if (playerBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = (TextView) playerBinding3.dialogTitle;
+        TextView textView = playerBinding3.dialogTitle;
         PlayerConfig playerConfig2 = this.playerConfig;
         if (playerConfig2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
@@ -138,7 +138,7 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = (TextView) playerBinding4.dialogMsg;
+        TextView textView2 = playerBinding4.dialogMsg;
         PlayerConfig playerConfig3 = this.playerConfig;
         if (playerConfig3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("data");
@@ -148,7 +148,7 @@ public final class PlayerDialogFragment extends BaseSheetDialogFragment {
         // Position 1 makes the action row open the download URL and then dismiss.
         PlayerBinding playerBinding5 = this.binding;
         if (playerBinding5 != null) {
-            ((LinearLayout) playerBinding5.actionMessageLayout).setOnClickListener(new PlayerClickListener(this, 1));
+            playerBinding5.actionMessageLayout.setOnClickListener(new PlayerClickListener(this, 1));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

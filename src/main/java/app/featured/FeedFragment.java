@@ -78,7 +78,7 @@ public final class FeedFragment extends HiltFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearProgressIndicator loader = (LinearProgressIndicator) feedBinding.loader;
+        LinearProgressIndicator loader = feedBinding.loader;
         Intrinsics.checkNotNullExpressionValue(loader, "loader");
         NavigationHelper.setShown(loader, visible);
         // swipeRefresh is assigned only in K, so hiding the loader earlier throws. Showing the
@@ -164,7 +164,7 @@ public final class FeedFragment extends HiltFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        SwipeRefreshLayout swipe = (SwipeRefreshLayout) feedBinding.swipeRefresh;
+        SwipeRefreshLayout swipe = feedBinding.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipe, "swipeRefresh");
         this.swipeRefresh = swipe;
         swipe.setOnRefreshListener(new Post(7, this));
@@ -184,13 +184,13 @@ public final class FeedFragment extends HiltFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((RecyclerView) feedBinding.recyclerView).setAdapter(adapter);
+        feedBinding.recyclerView.setAdapter(adapter);
         FeedBinding feedBinding1 = binding;
         if (feedBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((RecyclerView) feedBinding1.recyclerView).setNestedScrollingEnabled(false);
+        feedBinding1.recyclerView.setNestedScrollingEnabled(false);
         PostAdapter currentAdapter = postsAdapter;
         if (currentAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("postsAdapter");

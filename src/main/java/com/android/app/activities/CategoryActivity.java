@@ -79,10 +79,10 @@ public final class CategoryActivity extends BaseActivity {
                                 // The binding class is shared between layouts; every branch yields its root view.
                                 switch (1) {
                                     case 1:
-                                        rootView = (ConstraintLayout) homeBinding.rootView;
+                                        rootView = homeBinding.rootView;
                                         break;
                                     default:
-                                        rootView = (ConstraintLayout) homeBinding.rootView;
+                                        rootView = homeBinding.rootView;
                                         break;
                                 }
                                 setContentView(rootView);
@@ -91,7 +91,7 @@ public final class CategoryActivity extends BaseActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) homeBinding3.swipeRefresh;
+                                SwipeRefreshLayout swipeRefreshLayout = homeBinding3.swipeRefresh;
                                 Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "swipeRefresh");
                                 // Kept in a field so setLoading can stop the refresh spinner
                                 // without going through the binding.
@@ -108,7 +108,7 @@ public final class CategoryActivity extends BaseActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                TextView textView = (TextView) homeBinding5.titleView;
+                                TextView textView = homeBinding5.titleView;
                                 Bundle extras = getIntent().getExtras();
                                 // With no extras, or no CATEGORY_TITLE key, the text is set to
                                 // null, which TextView shows as empty.
@@ -136,13 +136,13 @@ public final class CategoryActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((RecyclerView) homeBinding.postsList).setAdapter(this.postsAdapter);
+        homeBinding.postsList.setAdapter(this.postsAdapter);
         HomeBinding homeBinding2 = this.binding;
         if (homeBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((RecyclerView) homeBinding2.postsList).setNestedScrollingEnabled(false);
+        homeBinding2.postsList.setNestedScrollingEnabled(false);
         PostAdapter postAdapter2 = this.postsAdapter;
         if (postAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("postsAdapter");
@@ -162,7 +162,7 @@ public final class CategoryActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) homeBinding.loader;
+        LinearProgressIndicator linearProgressIndicator = homeBinding.loader;
         Intrinsics.checkNotNullExpressionValue(linearProgressIndicator, "loader");
         NavigationHelper.setIndicatorVisible(linearProgressIndicator, isLoading);
         if (isLoading) {

@@ -108,10 +108,10 @@ public final class HomeActivity extends BaseActivity {
                                 // The binding class is shared between layouts; every branch yields its root view.
                                 switch (2) {
                                     case 1:
-                                        rootView = (ConstraintLayout) homeBinding.rootView;
+                                        rootView = homeBinding.rootView;
                                         break;
                                     default:
-                                        rootView = (ConstraintLayout) homeBinding.rootView;
+                                        rootView = homeBinding.rootView;
                                         break;
                                 }
                                 setContentView(rootView);
