@@ -19,14 +19,12 @@ public class NavigationHelper {
     public static View findChildView(View root, int id) { return root.findViewById(id); }
     public static View findView(View root, int id) { return findChildView(root, id); }
     public static View findChildViewById(View root, int id) { return findChildView(root, id); }
-    public static View q(View root, int id) { return findChildView(root, id); }
 
     public static void setVisible(View view, boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
     public static void setShown(View view, boolean visible) { setVisible(view, visible); }
     public static void setViewVisible(View view, boolean visible) { setVisible(view, visible); }
     public static void setIndicatorVisible(View view, boolean visible) { setVisible(view, visible); }
     public static void setVisibleGone(View view, boolean visible) { setVisible(view, visible); }
-    public static void i0(View view, boolean visible) { setVisible(view, visible); }
 
 
     public static void requireNotNull(Object value, String message) { if (value == null) throw new NullPointerException(message); }
