@@ -35,6 +35,7 @@ import paging.state.PostClickHandler;
 
 import com.android.app.models.Featured;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.snackbar.Snackbar;
 
 import h0.l0_2;
 import h0.m0_2;
@@ -301,7 +302,7 @@ public final class FeaturedDetailFragment extends HiltFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            S2.l_2.f(featuredBinding2.root, r).g();
+            Snackbar.make(featuredBinding2.root, r, Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -314,7 +315,7 @@ public final class FeaturedDetailFragment extends HiltFragment {
         FeaturedBinding b = binding;
         NavigationHelper.setVisible(b.loader, resource.getLoading());
         if (!resource.getLoading()) swipeRefresh.setRefreshing(false);
-        if (resource.getError() != null) S2.l_2.f(b.root, resource.getError()).g();
+        if (resource.getError() != null) Snackbar.make(b.root, resource.getError(), Snackbar.LENGTH_SHORT).show();
         HomeResponse home = resource.getData();
         if (home == null) return;
         Featured item = featured = home.getFeatured();

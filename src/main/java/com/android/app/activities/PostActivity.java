@@ -5,7 +5,7 @@ import app.adapters.ItemAdapter;
 import bindings.PostBinding;
 import coroutines.Dispatching;
 import coroutines.Launcher;
-import feedback.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 import paging.state.PostClickHandler;
 import lambdas.ComponentLambda;
 import listeners.ActivityListener;
@@ -300,7 +300,7 @@ public final class PostActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            MessageBar.make(postBinding3.rootView, string).show();
+            Snackbar.make(postBinding3.rootView, string, Snackbar.LENGTH_SHORT).show();
         }
     }
 
