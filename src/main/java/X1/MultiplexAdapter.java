@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.WeakHashMap;
 
-import app.binding.FeedBinding;
+import app.binding.MyListBinding;
 import layouts.HomeBinding;
 
 import m2.AppMeasurement;
@@ -393,7 +393,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                                 return true;
                             }
                             app.util.NavigationHelper.prepare(homeActivity);
-                            final app.featured.FeedFragment feedFragment = homeActivity.myListFragment;
+                            final app.featured.MyListFragment feedFragment = homeActivity.myListFragment;
                             // The reload flag is cleared before setupPosts so one request triggers
                             // one reload. runBlocking runs both steps on the calling thread.
                             if (feedFragment.postsAdapter != null) {
@@ -409,7 +409,7 @@ public final class MultiplexAdapter implements TypeProvider, MeasurementBridge, 
                             // Reselecting the tab already shown scrolls its list to the top
                             // instead of switching.
                             if (Intrinsics.areEqual(homeActivity.currentFragment, feedFragment)) {
-                                FeedBinding feedBinding = feedFragment.binding;
+                                MyListBinding feedBinding = feedFragment.binding;
                                 if (feedBinding == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;

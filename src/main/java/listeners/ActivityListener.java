@@ -6,9 +6,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.featured.FeaturedDetailFragment;
 import app.featured.FeaturedListFragment;
-import app.featured.FeedFragment;
+import app.featured.MyListFragment;
 import app.featured.SearchFragment;
-import app.featured.WatchlistFragment;
+import app.featured.LatestFragment;
 
 import com.android.app.activities.CategoryActivity;
 import com.android.app.activities.PostActivity;
@@ -29,8 +29,8 @@ public class ActivityListener implements SwipeRefreshLayout.OnRefreshListener, K
             case 3: ((PostActivity) host).loadDetails(); return;
             case 4: ((FeaturedListFragment) host).setupRecycler(); return;
             case 5: ((FeaturedDetailFragment) host).loadHome(); return;
-            case 6: ((WatchlistFragment) host).setupPosts(); return;
-            case 7: ((FeedFragment) host).setupPosts(); return;
+            case 6: ((LatestFragment) host).setupPosts(); return;
+            case 7: ((MyListFragment) host).setupPosts(); return;
             default: ((SearchFragment) host).refreshResults();
         }
     }

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentManager;
 import app.dialog.MessageDialogFragment;
 import app.featured.FeaturedDetailFragment;
 import app.featured.FeaturedListFragment;
-import app.featured.FeedFragment;
+import app.featured.MyListFragment;
 import app.featured.SearchFragment;
-import app.featured.WatchlistFragment;
+import app.featured.LatestFragment;
 import app.ui.ImageLoadListener;
 import app.ui.PostClickListener;
 import app.util.NavigationHelper;
@@ -71,11 +71,11 @@ public final class ObserverDispatch implements W.Q_2 {
                 m_2 states = (m_2) value;
                 boolean loading = states.refresh instanceof LoadingState;
                 if (kind == 7) CategoryActivity.setLoading((CategoryActivity) target, loading);
-                else if (kind == 12) WatchlistFragment.setLoading((WatchlistFragment) target, loading);
+                else if (kind == 12) LatestFragment.setLoading((LatestFragment) target, loading);
                 else if (kind == 14) SearchFragment.updateLoading((SearchFragment) target, loading);
                 else {
-                    FeedFragment fragment = (FeedFragment) target;
-                    FeedFragment.setLoading(fragment, loading);
+                    MyListFragment fragment = (MyListFragment) target;
+                    MyListFragment.setLoading(fragment, loading);
                     NavigationHelper.setVisible(fragment.binding.emptyContainer, states.refresh instanceof NotLoadingState
                             && fragment.postsAdapter != null && fragment.postsAdapter.a() == 0);
                 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import app.adapters.SectionViewHolder;
 import app.featured.FeaturedDetailFragment;
 import app.featured.FeaturedListFragment;
-import app.featured.FeedFragment;
+import app.featured.MyListFragment;
 import app.featured.SearchFragment;
-import app.featured.WatchlistFragment;
+import app.featured.LatestFragment;
 import app.util.NavigationHelper;
 import com.android.app.activities.CategoryActivity;
 import com.android.app.activities.PostActivity;
@@ -49,9 +49,9 @@ public final class PostClickHandler extends k4.h_2 implements j4.l_2 {
       case 8:
         return FeaturedDetailFragment.class;
       case 9:
-        return WatchlistFragment.class;
+        return LatestFragment.class;
       case 10:
-        return FeedFragment.class;
+        return MyListFragment.class;
       case 11:
       case 12:
         return SearchFragment.class;
@@ -163,15 +163,15 @@ public final class PostClickHandler extends k4.h_2 implements j4.l_2 {
         break;
       case 9:
         Intrinsics.checkNotNullParameter(p0, "p0");
-        WatchlistFragment watchlistFragment = (WatchlistFragment) x;
-        int watchlistCompanion = WatchlistFragment.companionId;
+        LatestFragment watchlistFragment = (LatestFragment) x;
+        int watchlistCompanion = LatestFragment.companionId;
         watchlistFragment.getClass();
         NavigationHelper.openPostFromFragment(watchlistFragment, p0.getId());
         break;
       case 10:
         Intrinsics.checkNotNullParameter(p0, "p0");
-        FeedFragment feedFragment = (FeedFragment) x;
-        int feedCompanion = FeedFragment.companionId;
+        MyListFragment feedFragment = (MyListFragment) x;
+        int feedCompanion = MyListFragment.companionId;
         feedFragment.getClass();
         NavigationHelper.openPostFromFragment(feedFragment, p0.getId());
         break;

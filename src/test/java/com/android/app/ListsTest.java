@@ -17,9 +17,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.adapters.PostAdapter;
-import app.featured.FeedFragment;
+import app.featured.MyListFragment;
 import app.featured.SearchFragment;
-import app.featured.WatchlistFragment;
+import app.featured.LatestFragment;
 import app.prefs.PreferenceHolder;
 import app.prefs.SetMyListTask;
 import com.android.app.activities.CategoryActivity;
@@ -62,7 +62,7 @@ public class ListsTest {
     @Test
     public void latestShowsPageOneThenTheNextPagesOnScrolling() throws Exception {
         HomeActivity home = start().get();
-        WatchlistFragment latest = home.seriesFragment;
+        LatestFragment latest = home.seriesFragment;
         PostAdapter first = latest.postsAdapter;
         // The hidden tab binds nothing, so only page 1 is loaded: the 10 newest posts.
         assertEquals(range(47, 38), ids(first));
@@ -117,7 +117,7 @@ public class ListsTest {
         saveMyList("12", "5");
         ActivityController<HomeActivity> controller = start();
         select(controller.get(), MY_LIST);
-        FeedFragment myList = controller.get().myListFragment;
+        MyListFragment myList = controller.get().myListFragment;
         assertEquals(Arrays.asList(12, 5), ids(myList.postsAdapter));
         assertEquals(View.GONE, myList.binding.emptyContainer.getVisibility());
         tapOpensPost((RecyclerView) myList.binding.recyclerView, 12);
@@ -137,7 +137,7 @@ public class ListsTest {
         saveMyList("x"); // not a post id: the server answers 400
         HomeActivity home = start().get();
         select(home, MY_LIST);
-        FeedFragment myList = home.myListFragment;
+        MyListFragment myList = home.myListFragment;
         assertTrue(shown(home.getWindow().getDecorView()).toString(), shown(home.getWindow().getDecorView()).contains("HTTP 400 Bad Request"));
         assertEquals(View.GONE, myList.binding.emptyContainer.getVisibility());
         assertEquals(View.GONE, ((View) myList.binding.loader).getVisibility());

@@ -8,9 +8,9 @@ import featured.BaseFragment;
 import app.featured.DelayedUiTask;
 import app.featured.FeaturedDetailFragment;
 import app.featured.FeaturedListFragment;
-import app.featured.FeedFragment;
+import app.featured.MyListFragment;
 import app.featured.SearchFragment;
-import app.featured.WatchlistFragment;
+import app.featured.LatestFragment;
 import lambdas.ComponentLambda;
 import layouts.HomeBinding;
 import listeners.ActivityListener;
@@ -47,9 +47,9 @@ public final class HomeActivity extends BaseActivity {
     public final ScreenManager fragmentManager;
     public final FeaturedDetailFragment homeFragment;
     public final FeaturedListFragment moviesFragment;
-    public final WatchlistFragment seriesFragment;
+    public final LatestFragment seriesFragment;
     public final SearchFragment searchFragment;
-    public final FeedFragment myListFragment;
+    public final MyListFragment myListFragment;
     public BaseFragment currentFragment;
     public HomeBinding binding;
     /**
@@ -68,9 +68,9 @@ public final class HomeActivity extends BaseActivity {
         this.fragmentManager = supportFragmentManager;
         this.homeFragment = new FeaturedDetailFragment();
         this.moviesFragment = new FeaturedListFragment();
-        this.seriesFragment = new WatchlistFragment();
+        this.seriesFragment = new LatestFragment();
         this.searchFragment = new SearchFragment();
-        this.myListFragment = new FeedFragment();
+        this.myListFragment = new MyListFragment();
         this.currentFragment = homeFragment;
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapters.PostAdapter;
-import app.binding.FeedBinding;
+import app.binding.MyListBinding;
 import app.delegates.LazyDelegates;
 import app.lambdas.OwnerProducerLambda;
 import app.lifecycle.LifecycleExt;
@@ -23,7 +23,7 @@ import app.prefs.PreferenceHolder;
 import app.prefs.SetMyListReloadTask;
 import app.ui.BaseActivity;
 import app.util.NavigationHelper;
-import app.viewmodel.FeedViewModel;
+import app.viewmodel.MyListViewModel;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -44,14 +44,14 @@ import t4.B_2;
  * Fragment showing a pull-to-refresh feed of posts. The list is rebuilt when
  * the shared view model has flagged a reload.
  */
-public final class FeedFragment extends HiltFragment {
+public final class MyListFragment extends HiltFragment {
 
     /**
      * Marker constant; nothing in this class reads it.
      */
     public static final int INITIAL_FLAG = 0;
 
-    public FeedBinding binding;
+    public MyListBinding binding;
     public final ViewModelLazy viewModel;
 
     public PostAdapter postsAdapter;
@@ -61,10 +61,10 @@ public final class FeedFragment extends HiltFragment {
      * The view model is created only on the first getValue(). All three producers use the same
      * lazily resolved owner.
      */
-    public FeedFragment() {
+    public MyListFragment() {
         m0_2 d = new m0_2(5, this);
         Lazy owner = LazyDelegates.lazy(new OwnerProducerLambda(d, 5));
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(FeedViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MyListViewModel.class);
         StoreProvider storeProducer = new StoreProvider(owner, 4);
         ExtrasProvider extrasProducer = new ExtrasProvider(owner, 4);
         FactoryProvider factoryProducer = new FactoryProvider(this, owner, 4);
@@ -72,8 +72,8 @@ public final class FeedFragment extends HiltFragment {
     }
 
     /** Shows or hides the loader; hiding it also ends the refresh animation. */
-    public static final void setLoading(FeedFragment fragment, boolean visible) {
-        FeedBinding feedBinding = fragment.binding;
+    public static final void setLoading(MyListFragment fragment, boolean visible) {
+        MyListBinding feedBinding = fragment.binding;
         if (feedBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -129,7 +129,7 @@ public final class FeedFragment extends HiltFragment {
             }
             // The inflated root must be a ConstraintLayout, or this cast fails.
             ConstraintLayout root = (ConstraintLayout) view;
-            binding = new FeedBinding(root, loader, emptyContainer, recyclerView, swipe, emptyTitle);
+            binding = new MyListBinding(root, loader, emptyContainer, recyclerView, swipe, emptyTitle);
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
@@ -159,7 +159,7 @@ public final class FeedFragment extends HiltFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // N() must return a BaseActivity; anything else fails this cast.
         host = (BaseActivity) N();
-        FeedBinding feedBinding = binding;
+        MyListBinding feedBinding = binding;
         if (feedBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -179,13 +179,13 @@ public final class FeedFragment extends HiltFragment {
     public final void setupPosts() {
         PostAdapter adapter = new PostAdapter(new PostClickHandler(10, this));
         this.postsAdapter = adapter;
-        FeedBinding feedBinding = binding;
+        MyListBinding feedBinding = binding;
         if (feedBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         feedBinding.recyclerView.setAdapter(adapter);
-        FeedBinding feedBinding1 = binding;
+        MyListBinding feedBinding1 = binding;
         if (feedBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -197,7 +197,7 @@ public final class FeedFragment extends HiltFragment {
             throw null;
         }
         currentAdapter.addListener(new ObserverDispatch(13, this));
-        B_2.B(LifecycleExt.lifecycleScope(this), null, null, new LoadFeedCoroutine(this, null), 3);
+        B_2.B(LifecycleExt.lifecycleScope(this), null, null, new LoadMyListCoroutine(this, null), 3);
     }
 
 }

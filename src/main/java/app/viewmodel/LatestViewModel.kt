@@ -5,7 +5,7 @@ import app.paging.LatestPagingSource
 import paging.state.Pager
 import paging.state.PrefetchWindow
 
-// Latest tab (WatchlistFragment): the latest posts, paged (GET latest?page=).
-class WatchlistViewModel : ViewModel() {
+// Latest tab (LatestFragment): the latest posts, paged (GET latest?page=).
+class LatestViewModel : ViewModel() {
     fun posts() = Pager(PrefetchWindow(), null) { LatestPagingSource() }.flow
 }

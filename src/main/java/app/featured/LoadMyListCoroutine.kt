@@ -1,17 +1,17 @@
 package app.featured
 
 import app.prefs.GetMyListTask
-import app.viewmodel.FeedViewModel
+import app.viewmodel.MyListViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // My List tab: reads the saved MY_LIST ids, then collects their posts into the tab's current adapter.
-class LoadFeedCoroutine(private val fragment: FeedFragment) : suspend (CoroutineScope) -> Unit {
-    constructor(fragment: FeedFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : this(fragment)
+class LoadMyListCoroutine(private val fragment: MyListFragment) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: MyListFragment, @Suppress("UNUSED_PARAMETER") c: Continuation<*>?) : this(fragment)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val adapter = fragment.postsAdapter
         val ids = GetMyListTask(fragment.sharedViewModel).run()
-        (fragment.viewModel.value as FeedViewModel).posts(ids).collectInto(adapter)
+        (fragment.viewModel.value as MyListViewModel).posts(ids).collectInto(adapter)
     }
 }

@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 // View binding of fragment_my_list; recyclerView = list.
-public final class FeedBinding {
+public final class MyListBinding {
     public final ConstraintLayout root;
     public final LinearProgressIndicator loader;
     public final LinearLayout emptyContainer;
@@ -16,7 +16,7 @@ public final class FeedBinding {
     public final SwipeRefreshLayout swipeRefresh;
     public final TextView title;
 
-    public FeedBinding(ConstraintLayout root, LinearProgressIndicator loader, LinearLayout emptyContainer,
+    public MyListBinding(ConstraintLayout root, LinearProgressIndicator loader, LinearLayout emptyContainer,
             RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, TextView title) {
         this.root = root;
         this.loader = loader;

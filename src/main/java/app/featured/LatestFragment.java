@@ -19,7 +19,7 @@ import app.lifecycle.LifecycleExt;
 import app.listeners.Post;
 import app.ui.BaseActivity;
 import app.util.NavigationHelper;
-import app.viewmodel.WatchlistViewModel;
+import app.viewmodel.LatestViewModel;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -39,7 +39,7 @@ import t4.B_2;
 /**
  * Fragment showing a pull-to-refresh list of posts.
  */
-public final class WatchlistFragment extends HiltFragment {
+public final class LatestFragment extends HiltFragment {
 
     /**
      * Marker constant; nothing in this class reads it.
@@ -55,10 +55,10 @@ public final class WatchlistFragment extends HiltFragment {
      * The view model is created only on the first getValue(). Store, extras and factory share one
      * lazily resolved owner.
      */
-    public WatchlistFragment() {
+    public LatestFragment() {
         m0_2 lambda = new m0_2(4, this);
         Lazy owner = LazyDelegates.lazy(new OwnerProducerLambda(lambda, 4));
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(WatchlistViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(LatestViewModel.class);
         StoreProvider storeProducer = new StoreProvider(owner, 3);
         ExtrasProvider extrasProducer = new ExtrasProvider(owner, 3);
         FactoryProvider factoryProducer = new FactoryProvider(this, owner, 3);
@@ -66,7 +66,7 @@ public final class WatchlistFragment extends HiltFragment {
     }
 
     /** Shows or hides the loader; hiding it also ends the refresh animation. */
-    public static final void setLoading(WatchlistFragment fragment, boolean visible) {
+    public static final void setLoading(LatestFragment fragment, boolean visible) {
         CategoryBinding categoryBinding = fragment.binding;
         if (categoryBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -172,7 +172,7 @@ public final class WatchlistFragment extends HiltFragment {
         // The observer is attached to this adapter only. A later call registers a new observer on
         // the replacement adapter.
         currentAdapter.addListener(new ObserverDispatch(12, this));
-        B_2.B(LifecycleExt.lifecycleScope(this), null, null, new LoadWatchlistCoroutine(this, null), 3);
+        B_2.B(LifecycleExt.lifecycleScope(this), null, null, new LoadLatestCoroutine(this, null), 3);
     }
 
 }
