@@ -1,6 +1,5 @@
 package X1;
 
-import kotlin.jvm.internal.Intrinsics;
 import N.InsetsListener;
 import N.ViewUtils;
 import N.WindowInsets;
@@ -18,6 +17,8 @@ import android.widget.FrameLayout;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.MyListBinding;
 
 import com.android.app.activities.HomeActivity;
 import com.google.android.gms.internal.measurement.J2_2;
@@ -40,7 +41,8 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.WeakHashMap;
 
-import app.binding.MyListBinding;
+import kotlin.jvm.internal.Intrinsics;
+
 import layouts.HomeBinding;
 
 import m2.AppMeasurement;

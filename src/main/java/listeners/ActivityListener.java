@@ -6,9 +6,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.featured.FeaturedDetailFragment;
 import app.featured.FeaturedListFragment;
+import app.featured.LatestFragment;
 import app.featured.MyListFragment;
 import app.featured.SearchFragment;
-import app.featured.LatestFragment;
 
 import com.android.app.activities.CategoryActivity;
 import com.android.app.activities.PostActivity;

@@ -2,11 +2,11 @@ package app.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import databinding.ItemCategoryBinding;
 
 import j4.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a category card; the binding's root card is the item view.

@@ -1,8 +1,5 @@
 package app.adapters;
 
-import app.util.NavigationHelper;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.NavigationHelper;
 
 import com.android.app.R;
 import com.android.app.models.Category;
@@ -31,6 +30,9 @@ import databinding.ItemSeasonBinding;
 import databinding.ItemSectionBinding;
 
 import j4.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import paging.state.PostClickHandler;
 

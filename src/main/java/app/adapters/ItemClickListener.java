@@ -1,6 +1,5 @@
 package app.adapters;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,6 +8,8 @@ import com.android.app.models.Category;
 import com.android.app.models.Post;
 import com.android.app.models.Provider;
 import com.android.app.models.Season;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click to the listener of the holder that bound the item. The field named position is

@@ -1,11 +1,12 @@
 package app.adapters;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.android.app.models.Category;
 import com.android.app.models.Post;
 import com.android.app.models.Provider;
 import com.android.app.models.Season;
 import com.android.app.models.Section;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.x_2;
 

@@ -1,9 +1,5 @@
 package app.adapters;
 
-import app.util.NavigationHelper;
-import kotlin.text.StringsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import W.Q_2;
 
 import android.view.LayoutInflater;
@@ -13,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.NavigationHelper;
 
 import com.android.app.R;
 import com.android.app.models.Post;
@@ -25,6 +23,10 @@ import databinding.ItemPostBinding;
 import j4.l_2;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import paging.state.G0_2;
 import paging.state.PostClickHandler;

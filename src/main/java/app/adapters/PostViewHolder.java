@@ -2,11 +2,11 @@ package app.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import databinding.ItemPostBinding;
 
 import j4.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a post card in the paged list. MARKER is always

@@ -2,11 +2,11 @@ package app.adapters;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import databinding.ItemSeasonBinding;
 
 import j4.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Holder for a season card (item_season).
 public final class SeasonViewHolder extends RecyclerView.ViewHolder {

@@ -1,12 +1,12 @@
 package app.adapters;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ItemSectionBinding;
 
 import j4.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Holder for a home section row (item_section). A post tapped in the
 // nested row reaches the listener through PostClickHandler variant 6.

@@ -1,9 +1,8 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,24 +12,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-
-import com.google.gson.Gson;
+import com.android.app.R;
+import com.android.app.models.Message;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
-import com.android.app.R;
-import com.android.app.models.Message;
+import com.google.gson.Gson;
 
 import databinding.HomeBinding;
 
 import function.Callback;
 
-
+import kotlin.jvm.internal.Intrinsics;
 
 import sheet.BaseSheetDialogFragment;
-
 
 import app.util.NavigationHelper;
 

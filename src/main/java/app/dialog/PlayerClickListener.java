@@ -1,12 +1,12 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
-
 
 import com.android.app.models.PlayerConfig;
 
 import app.util.NavigationHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 closes the dialog; any other action opens the download URL and then closes it.

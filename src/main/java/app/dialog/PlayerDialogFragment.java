@@ -1,6 +1,5 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.BaseBundle;
@@ -12,22 +11,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-
-import com.google.gson.Gson;
+import com.android.app.R;
+import com.android.app.models.PlayerConfig;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
-import com.android.app.R;
-import com.android.app.models.PlayerConfig;
+import com.google.gson.Gson;
 
 import databinding.PlayerBinding;
 
-
+import kotlin.jvm.internal.Intrinsics;
 
 import sheet.BaseSheetDialogFragment;
-
 
 import app.util.NavigationHelper;
 

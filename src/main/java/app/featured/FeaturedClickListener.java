@@ -1,7 +1,5 @@
 package app.featured;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,11 +8,13 @@ import app.prefs.AddToWatchlistTask;
 import app.prefs.PreferenceHolder;
 import app.prefs.RemoveFromWatchlistTask;
 
-
 import com.android.app.R;
 import com.android.app.models.Featured;
 
 import coroutines.Coroutines;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 
 /**

@@ -31,11 +31,11 @@ import app.ui.ImageLoadListener;
 import com.android.app.R;
 import com.android.app.network.responses.HomeResponse;
 import com.bumptech.glide.Glide;
+import com.google.android.material.snackbar.Snackbar;
 import paging.state.PostClickHandler;
 
 import com.android.app.models.Featured;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import com.google.android.material.snackbar.Snackbar;
 
 import h0.l0_2;
 import h0.m0_2;

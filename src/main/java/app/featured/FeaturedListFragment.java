@@ -1,7 +1,7 @@
 package app.featured;
 
-import com.android.app.R;
 import kotlin.jvm.internal.Intrinsics;
+
 import observers.ObserverDispatch;
 
 import android.view.LayoutInflater;
@@ -28,7 +28,7 @@ import app.ui.ObserverAdapter;
 import app.viewmodel.FeaturedViewModel;
 import app.viewmodel.FetchCategoriesCoroutine;
 
-
+import com.android.app.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import coroutines.CoroutineDispatchers;

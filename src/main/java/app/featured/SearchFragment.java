@@ -1,8 +1,10 @@
 package app.featured;
 
-import kotlin.text.StringsKt;
-import com.android.app.R;
+import databinding.FragmentSearchBinding;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import observers.ObserverDispatch;
 
 import android.text.Editable;
@@ -25,19 +27,16 @@ import app.ui.BaseActivity;
 import app.ui.ClickHandler;
 import app.viewmodel.SearchViewModel;
 
+import com.android.app.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import databinding.FragmentSearchBinding;
-
 import scopes.LifecycleHelper;
-
 
 import producers.OwnerSupplier;
 
 import reflect.ReflectionFactory;
 
 import paging.state.PostClickHandler;
-
 
 import delegates.LazyFactory;
 

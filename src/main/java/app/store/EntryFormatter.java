@@ -1,10 +1,11 @@
 package app.store;
 
 
-import kotlin.jvm.internal.Intrinsics;
 import function.UnaryFunction;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats a map entry as "  name = value". Byte arrays are printed element by element.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import T2.u_2;
 
 import android.text.Editable;
@@ -14,6 +13,8 @@ import app.featured.SearchFragment;
 import com.android.app.activities.CategoryActivity;
 import com.android.app.activities.ProvidersActivity;
 import com.google.android.material.datepicker.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action decides which type target is cast to. A target of the wrong type throws

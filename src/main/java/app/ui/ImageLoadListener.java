@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -12,6 +11,8 @@ import bindings.PostBinding;
 
 import com.android.app.R;
 import com.android.app.activities.PostActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a PostActivity target, and any other kind a FeaturedDetailFragment. A mismatched

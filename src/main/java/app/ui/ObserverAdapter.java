@@ -1,11 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import W.Q_2;
 
 import androidx.lifecycle.Observer;
 
 import j4.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps a function as an observer; equality and hashing follow the wrapped function.
 public final class ObserverAdapter implements Observer, k4.f_2 {

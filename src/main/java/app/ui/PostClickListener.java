@@ -1,8 +1,5 @@
 package app.ui;
 
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.prefs.AddToWatchlistTask;
 import app.prefs.PreferenceHolder;
 import app.prefs.RemoveFromWatchlistTask;
@@ -26,6 +23,10 @@ import com.android.app.network.responses.PostResponse;
 import h0.V_2;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import t4.B_2;
 

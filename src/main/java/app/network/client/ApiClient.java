@@ -1,8 +1,8 @@
 package app.network.client;
 
-import com.google.gson.Gson;
-import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
+
+import com.google.gson.Gson;
 
 import converter.JsonConverterFactory;
 
@@ -14,7 +14,7 @@ import http.WebUrl;
 
 import httputil.Durations;
 
-
+import kotlin.jvm.internal.Intrinsics;
 
 import pool.PoolSettings;
 

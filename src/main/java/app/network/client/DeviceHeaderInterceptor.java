@@ -1,6 +1,5 @@
 package app.network.client;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -19,6 +18,7 @@ import http.RequestInterceptor;
 
 import httpchain.InterceptorChain;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import request.RequestBuilder;
 

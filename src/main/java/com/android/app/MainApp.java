@@ -1,6 +1,7 @@
 package com.android.app;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import notifications.NotificationHandler;
 
 import base.BaseApplication;
@@ -11,7 +12,6 @@ import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.onesignal.z1_2;
-
 
 import theme.ThemeDelegate;
 import theme.ThemeDelegateImpl;

@@ -1,7 +1,5 @@
 package com.android.app.activities;
 
-import com.android.app.R;
-import kotlin.jvm.internal.Intrinsics;
 import app.adapters.PostAdapter;
 import coroutines.Launcher;
 import paging.state.PostClickHandler;
@@ -28,7 +26,10 @@ import androidx.lifecycle.c0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.app.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen listing the posts of one category. The title comes from the CATEGORY_TITLE intent extra,

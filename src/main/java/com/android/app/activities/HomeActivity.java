@@ -1,16 +1,14 @@
 package com.android.app.activities;
 
-import com.android.app.R;
-import kotlin.jvm.internal.Intrinsics;
 import coroutines.Dispatching;
 import coroutines.Launcher;
 import featured.BaseFragment;
 import app.featured.DelayedUiTask;
 import app.featured.FeaturedDetailFragment;
 import app.featured.FeaturedListFragment;
+import app.featured.LatestFragment;
 import app.featured.MyListFragment;
 import app.featured.SearchFragment;
-import app.featured.LatestFragment;
 import lambdas.ComponentLambda;
 import layouts.HomeBinding;
 import listeners.ActivityListener;
@@ -35,7 +33,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.c0_2;
 
+import com.android.app.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts five tab fragments, each in its own FrameLayout container, switched by the bottom

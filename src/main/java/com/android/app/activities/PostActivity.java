@@ -1,11 +1,9 @@
 package com.android.app.activities;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.adapters.ItemAdapter;
 import bindings.PostBinding;
 import coroutines.Dispatching;
 import coroutines.Launcher;
-import com.google.android.material.snackbar.Snackbar;
 import paging.state.PostClickHandler;
 import lambdas.ComponentLambda;
 import listeners.ActivityListener;
@@ -37,6 +35,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.android.app.R;
 import com.android.app.network.responses.PostResponse;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail screen for the post whose id arrives as the POST_ID extra. It shows three lists (cast,
