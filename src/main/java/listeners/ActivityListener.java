@@ -4,8 +4,8 @@ import android.view.MenuItem;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.featured.CategoriesFragment;
 import app.featured.FeaturedDetailFragment;
-import app.featured.FeaturedListFragment;
 import app.featured.LatestFragment;
 import app.featured.MyListFragment;
 import app.featured.SearchFragment;
@@ -27,7 +27,7 @@ public class ActivityListener implements SwipeRefreshLayout.OnRefreshListener, K
         switch (kind) {
             case 1: ((CategoryActivity) host).loadPosts(); return;
             case 3: ((PostActivity) host).loadDetails(); return;
-            case 4: ((FeaturedListFragment) host).setupRecycler(); return;
+            case 4: ((CategoriesFragment) host).setupRecycler(); return;
             case 5: ((FeaturedDetailFragment) host).loadHome(); return;
             case 6: ((LatestFragment) host).setupPosts(); return;
             case 7: ((MyListFragment) host).setupPosts(); return;

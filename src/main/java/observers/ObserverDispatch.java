@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 
 import app.dialog.MessageDialogFragment;
+import app.featured.CategoriesFragment;
 import app.featured.FeaturedDetailFragment;
-import app.featured.FeaturedListFragment;
 import app.featured.LatestFragment;
 import app.featured.MyListFragment;
 import app.featured.SearchFragment;
@@ -57,7 +57,7 @@ public final class ObserverDispatch implements W.Q_2 {
             }
             case 9: showPost((PostActivity) target, (Resource) value); break;
             case 10: {
-                FeaturedListFragment fragment = (FeaturedListFragment) target;
+                CategoriesFragment fragment = (CategoriesFragment) target;
                 Resource resource = (Resource) value;
                 if (fragment.binding == null) break;
                 NavigationHelper.setVisible(fragment.binding.loader, resource.getLoading());

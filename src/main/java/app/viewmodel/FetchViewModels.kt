@@ -11,15 +11,13 @@ class HomeViewModel : ViewModel() {
     @JvmField val resource = E_2(Resource<HomeResponse>())
 }
 
-open class ConfigViewModel : ViewModel() {
+class ConfigViewModel : ViewModel() {
     @JvmField val resource = E_2(Resource<ConfigResponse>())
 }
 
-open class CategoriesViewModel : ViewModel() {
+class CategoriesViewModel : ViewModel() {
     @JvmField val resource = E_2(Resource<List<Category>>())
 }
-
-class FeaturedViewModel : CategoriesViewModel()
 
 class PostViewModel : ViewModel() {
     @JvmField val resource = E_2(Resource<PostResponse>())

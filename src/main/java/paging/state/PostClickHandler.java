@@ -3,8 +3,8 @@ package paging.state;
 import android.content.Intent;
 
 import app.adapters.SectionViewHolder;
+import app.featured.CategoriesFragment;
 import app.featured.FeaturedDetailFragment;
-import app.featured.FeaturedListFragment;
 import app.featured.LatestFragment;
 import app.featured.MyListFragment;
 import app.featured.SearchFragment;
@@ -45,7 +45,7 @@ public final class PostClickHandler extends k4.h_2 implements j4.l_2 {
       case 6:
         return SectionViewHolder.class;
       case 7:
-        return FeaturedListFragment.class;
+        return CategoriesFragment.class;
       case 8:
         return FeaturedDetailFragment.class;
       case 9:
@@ -240,8 +240,8 @@ public final class PostClickHandler extends k4.h_2 implements j4.l_2 {
       case 7:
         Category category = (Category) p0;
         Intrinsics.checkNotNullParameter(category, "p0");
-        h0.A_2 featuredListFragment = (FeaturedListFragment) x;
-        int featuredCompanion = FeaturedListFragment.companionId;
+        h0.A_2 featuredListFragment = (CategoriesFragment) x;
+        int featuredCompanion = CategoriesFragment.companionId;
         featuredListFragment.getClass();
         // Variant 7 starts CategoryActivity directly and passes the category's id and name as
         // extras.

@@ -3,9 +3,9 @@ package com.android.app.activities;
 import coroutines.Dispatching;
 import coroutines.Launcher;
 import featured.BaseFragment;
+import app.featured.CategoriesFragment;
 import app.featured.DelayedUiTask;
 import app.featured.FeaturedDetailFragment;
-import app.featured.FeaturedListFragment;
 import app.featured.LatestFragment;
 import app.featured.MyListFragment;
 import app.featured.SearchFragment;
@@ -20,8 +20,8 @@ import screens.ScreenTransaction;
 import app.ui.BaseActivity;
 import app.ui.ObserverAdapter;
 import app.ui.ViewModelFactoryProvider;
+import app.viewmodel.ConfigViewModel;
 import app.viewmodel.FetchConfigCoroutine;
-import viewmodel.HomeViewModel;
 
 import java.util.Timer;
 
@@ -47,7 +47,7 @@ public final class HomeActivity extends BaseActivity {
 
     public final ScreenManager fragmentManager;
     public final FeaturedDetailFragment homeFragment;
-    public final FeaturedListFragment moviesFragment;
+    public final CategoriesFragment moviesFragment;
     public final LatestFragment seriesFragment;
     public final SearchFragment searchFragment;
     public final MyListFragment myListFragment;
@@ -61,14 +61,14 @@ public final class HomeActivity extends BaseActivity {
 
     public HomeActivity() {
         super();
-        this.viewModel = new c0_2(ClassRefs.of(HomeViewModel.class), new ComponentLambda(this, 9), new ComponentLambda(this, 8), new ViewModelFactoryProvider(this, 2));
+        this.viewModel = new c0_2(ClassRefs.of(ConfigViewModel.class), new ComponentLambda(this, 9), new ComponentLambda(this, 8), new ViewModelFactoryProvider(this, 2));
         // The fragments are built once per instance. currentFragment starts at homeFragment, which
         // setupContent compares against.
         ScreenManager supportFragmentManager = fragmentHost.getScreenManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         this.fragmentManager = supportFragmentManager;
         this.homeFragment = new FeaturedDetailFragment();
-        this.moviesFragment = new FeaturedListFragment();
+        this.moviesFragment = new CategoriesFragment();
         this.seriesFragment = new LatestFragment();
         this.searchFragment = new SearchFragment();
         this.myListFragment = new MyListFragment();
@@ -140,8 +140,8 @@ public final class HomeActivity extends BaseActivity {
                                 // java.util.Timer runs the task on its own background thread after
                                 // 100 ms, not on the main thread.
                                 new Timer().schedule(new DelayedUiTask(2, this), 100L);
-                                ((HomeViewModel) viewModel.getValue()).resource.e(this, new ObserverAdapter(0, new ObserverDispatch(8, this)));
-                                HomeViewModel value = (HomeViewModel) viewModel.getValue();
+                                ((ConfigViewModel) viewModel.getValue()).resource.e(this, new ObserverAdapter(0, new ObserverDispatch(8, this)));
+                                ConfigViewModel value = (ConfigViewModel) viewModel.getValue();
                                 value.getClass();
                                 // The config fetch runs on every onCreate, including after
                                 // recreation, because it comes before the appOpened check.

@@ -25,7 +25,7 @@ import app.util.NavigationHelper;
 import app.store.LazyFactory;
 import app.ui.BaseActivity;
 import app.ui.ObserverAdapter;
-import app.viewmodel.FeaturedViewModel;
+import app.viewmodel.CategoriesViewModel;
 import app.viewmodel.FetchCategoriesCoroutine;
 
 import com.android.app.R;
@@ -42,20 +42,20 @@ import runtime.ClassRefs;
 import support.Factories;
 
 /**
- * Shows the featured category list. Its own FeaturedViewModel comes through viewModelLazy2,
+ * Shows the category list. Its own CategoriesViewModel comes through viewModelLazy2,
  * separate from the inherited shared view model.
  */
-public final class FeaturedListFragment extends HiltFragment {
+public final class CategoriesFragment extends HiltFragment {
     public CategoryBinding binding;
     public ItemAdapter adapter;
     public SwipeRefreshLayout swipeRefresh;
     public final c0_2 viewModelLazy2;
     public static final int DEFAULT_FLAG = 0;
 
-    public FeaturedListFragment() {
+    public CategoriesFragment() {
         OwnerProducer modelFactoryProvider = new OwnerProducer(2, this);
         LazyValue viewModelLazy = Factories.lazy(new LazyFactory(modelFactoryProvider, 2));
-        this.viewModelLazy2 = new c0_2(ClassRefs.of(FeaturedViewModel.class), new StoreProvider(viewModelLazy, 1), new FactoryProvider(this, viewModelLazy, 1), new ExtrasProvider(viewModelLazy, 1));
+        this.viewModelLazy2 = new c0_2(ClassRefs.of(CategoriesViewModel.class), new StoreProvider(viewModelLazy, 1), new FactoryProvider(this, viewModelLazy, 1), new ExtrasProvider(viewModelLazy, 1));
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class FeaturedListFragment extends HiltFragment {
         this.swipeRefresh = swipeRefreshLayout;
         swipeRefreshLayout.setOnRefreshListener(new RefreshListener(4, this));
 
-        FeaturedViewModel featuredViewModel = (FeaturedViewModel) this.viewModelLazy2.getValue();
+        CategoriesViewModel featuredViewModel = (CategoriesViewModel) this.viewModelLazy2.getValue();
         E_2 items = featuredViewModel.resource;
         // Observation is tied to the view's lifecycle owner, which is null before onCreateView and
         // after onDestroyView; reaching here in that state throws.
@@ -147,7 +147,7 @@ public final class FeaturedListFragment extends HiltFragment {
         // Nested scrolling is off so the recycler does not scroll on its own inside its parent.
         currentBinding.recycler.setNestedScrollingEnabled(false);
 
-        FeaturedViewModel featuredViewModel = (FeaturedViewModel) this.viewModelLazy2.getValue();
+        CategoriesViewModel featuredViewModel = (CategoriesViewModel) this.viewModelLazy2.getValue();
 
         featuredViewModel.getClass();
         // The fetch runs on the background dispatcher in a scope taken from the view model. Each

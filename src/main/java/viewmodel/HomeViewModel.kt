@@ -1,4 +1,0 @@
-package viewmodel
-
-// HomeActivity's name for the config view model.
-class HomeViewModel : app.viewmodel.ConfigViewModel()
